@@ -1,0 +1,54 @@
+package com.sylarix.dmsdriver.service.transform.impl;
+
+import com.sylarix.dmsdriver.domain.FindPrpDriskById.PrpDriskListResPacket;
+import com.sylarix.dmsdriver.domain.FindPrpDriskById.SendPrpDriskIdReqPacket;
+import com.sylarix.dmsdriver.service.common.DataTransformer;
+import com.sylarix.dmsdriver.service.transform.FindPrpDriskByIdService;
+import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.JoxSupport;
+import com.wutka.jox.JOXBeanInputStream;
+
+import java.io.ByteArrayInputStream;
+
+/**
+ * PrpDrisk lookup by id; holds no fields, converting the request to XML and the BPS reply back to
+ * a list packet.
+ */
+public class FindPrpDriskByIdServiceImpl implements
+		FindPrpDriskByIdService,
+		DataTransformer<SendPrpDriskIdReqPacket, PrpDriskListResPacket> {
+	
+	public PrpDriskListResPacket execute(SendPrpDriskIdReqPacket req)
+			throws Exception {
+		// 将Java对象转换成xml
+		String requestXml = requestToXml(req);
+		// 入参xml传给BPS，并获得BPS返回的xml
+		String responseXml = null;
+		responseXml = BpsSupport.getInstance().execute(requestXml);
+		// 将返回的xml转换为Java对象
+		PrpDriskListResPacket response = xmlToResponse(responseXml);
+		return response;
+	}
+	
+	public String requestToXml(SendPrpDriskIdReqPacket request)
+			throws Exception {
+		// Dereferences HEAD, so a null request or HEAD throws NullPointerException.
+		String xml = JoxSupport.getInstance().requestConvert(request,
+				request.getHEAD().getREQUEST_TYPE());
+		return xml;
+	}
+	
+	public PrpDriskListResPacket xmlToResponse(String xml) throws Exception {
+		// A missing or empty reply becomes a generic server error; whitespace-only text reaches
+		// the parser.
+		if (xml == null || "".equals(xml)) {
+			throw new Exception("服务器异常");
+		}
+		JOXBeanInputStream joxIn = new JOXBeanInputStream(
+				new ByteArrayInputStream(xml.getBytes("UTF-8")));
+		// The readObject class must match the cast type, or a ClassCastException follows.
+		PrpDriskListResPacket response = (PrpDriskListResPacket) joxIn
+				.readObject(PrpDriskListResPacket.class);
+		return response;
+	}
+}

@@ -1,0 +1,51 @@
+package com.sylarix.dmsdriver.service.transform.impl;
+
+import com.sylarix.dmsdriver.domain.getPrpDplane.GetPrpDplaneReqPacket;
+import com.sylarix.dmsdriver.domain.getPrpDplane.GetPrpDplaneResPacket;
+import com.sylarix.dmsdriver.service.common.DataTransformer;
+import com.sylarix.dmsdriver.service.transform.GetPrpDplaneService;
+import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.JoxSupport;
+import com.sylarix.dmsdriver.util.PubFun;
+
+public class GetPrpDplaneServiceImpl implements  GetPrpDplaneService,DataTransformer<GetPrpDplaneReqPacket, GetPrpDplaneResPacket>{
+	
+	/**
+	 * 查询前台登陆共享数据
+	 */
+	@Override
+	public GetPrpDplaneResPacket execute(GetPrpDplaneReqPacket param) throws Exception {
+		String requestXml = this.requestToXml(param);
+		
+		String responseXml = BpsSupport.getInstance().execute(requestXml);
+		
+		GetPrpDplaneResPacket GetPrpDplaneResPacket = this.xmlToResponse(responseXml);
+		
+		return GetPrpDplaneResPacket;
+	}
+
+
+	/**
+	 * 查询前台登陆共享数据
+	 */
+	@Override
+	public String requestToXml(GetPrpDplaneReqPacket request) throws Exception {
+
+		String xml = JoxSupport.getInstance().requestConvert(request,request.getHEAD().getREQUEST_TYPE());
+		return xml;
+	}
+
+	/**
+	 * 查询前台登陆共享数据
+	 */
+	@Override
+	public GetPrpDplaneResPacket xmlToResponse(String xml) throws Exception {
+		if (xml==null||"".equals(xml)) {
+			throw new Exception("服务器异常");
+		}
+		GetPrpDplaneResPacket response = (GetPrpDplaneResPacket)PubFun.generateJox(xml).readObject(GetPrpDplaneResPacket.class);
+		return response;
+	}
+
+	
+}

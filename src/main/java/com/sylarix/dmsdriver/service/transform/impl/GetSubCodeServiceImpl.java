@@ -1,0 +1,51 @@
+package com.sylarix.dmsdriver.service.transform.impl;
+
+import com.sylarix.dmsdriver.domain.getSubCode.GetSubCodeReqPacket;
+import com.sylarix.dmsdriver.domain.getSubCode.GetSubCodeResPacket;
+import com.sylarix.dmsdriver.service.common.DataTransformer;
+import com.sylarix.dmsdriver.service.transform.GetSubCodeService;
+import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.JoxSupport;
+import com.sylarix.dmsdriver.util.PubFun;
+
+public class GetSubCodeServiceImpl implements  GetSubCodeService,DataTransformer<GetSubCodeReqPacket, GetSubCodeResPacket>{
+	
+	/**
+	 * 查询前台统计代码对应系统的有效子代码
+	 */
+	@Override
+	public GetSubCodeResPacket execute(GetSubCodeReqPacket param) throws Exception {
+		String requestXml = this.requestToXml(param);
+		
+		String responseXml = BpsSupport.getInstance().execute(requestXml);
+		
+		GetSubCodeResPacket GetSubCodeResPacket = this.xmlToResponse(responseXml);
+		
+		return GetSubCodeResPacket;
+	}
+
+
+	/**
+	 * 查询前台统计代码对应系统的有效子代码
+	 */
+	@Override
+	public String requestToXml(GetSubCodeReqPacket request) throws Exception {
+
+		String xml = JoxSupport.getInstance().requestConvert(request,request.getHEAD().getREQUEST_TYPE());
+		return xml;
+	}
+
+	/**
+	 * 查询前台统计代码对应系统的有效子代码
+	 */
+	@Override
+	public GetSubCodeResPacket xmlToResponse(String xml) throws Exception {
+		if (xml==null||"".equals(xml)) {
+			throw new Exception("服务器异常");
+		}
+		GetSubCodeResPacket response = (GetSubCodeResPacket)PubFun.generateJox(xml).readObject(GetSubCodeResPacket.class);
+		return response;
+	}
+
+	
+}
