@@ -1,6 +1,6 @@
 package com.sylarix.dmsdriver.domain.getDataStatus;
 
-import com.sylarix.bpsdriver.domain.common.SchemaNode;
+import com.sylarix.dmsdriver.domain.common.SchemaNode;
 
 /**
  * Carries no fields, so validate() has nothing to check and never throws.

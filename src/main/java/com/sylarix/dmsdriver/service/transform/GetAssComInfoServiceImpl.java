@@ -9,7 +9,7 @@ import com.sylarix.dmsdriver.model.PrpDAssComInfo;
 import com.sylarix.dmsdriver.model.PrpDAssComRelation;
 import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.common.DictPage;
-import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.thoughtworks.xstream.XStream;
 import com.thoughtworks.xstream.io.xml.DomDriver;
 import com.thoughtworks.xstream.mapper.CannotResolveClassException;
@@ -37,7 +37,7 @@ public class GetAssComInfoServiceImpl implements GetAssComInfoService,
 		// 請求
 		String requestXml = requestToXml(request);
 		// 返回
-		String responseXml = BpsSupport.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		// 解析
 		PageResPacket response = xmlToResponse(responseXml);
 		return response;

@@ -4,7 +4,7 @@ import com.sylarix.dmsdriver.domain.codeTypeTranslate.CodeTypeTranslateReqPacket
 import com.sylarix.dmsdriver.domain.codeTypeTranslate.CodeTypeTranslateResPacket;
 import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.transform.CodeTypeTranslateService;
-import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.sylarix.dmsdriver.util.JoxSupport;
 import com.sylarix.dmsdriver.util.PubFun;
 
@@ -25,7 +25,7 @@ public class CodeTypeTranslateImpl implements CodeTypeTranslateService,
 		String requestXml = requestToXml(request);
 
 		// 第二步：通过bps获取响应报文XML
-		String responseXml = BpsSupport.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 
 		// 第三步：将响应报文XML转换为响应bean
 		CodeTypeTranslateResPacket response = xmlToResponse(responseXml);

@@ -4,7 +4,7 @@ import com.sylarix.dmsdriver.domain.findCodeByCondition.FindCodeByConditionReqPa
 import com.sylarix.dmsdriver.domain.getPrpDcodeList.GetPrpDcodeListResPacket;
 import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.transform.FindCodeByConditionService;
-import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.sylarix.dmsdriver.util.JoxSupport;
 import com.sylarix.dmsdriver.util.PubFun;
 
@@ -23,7 +23,7 @@ public class FindCodeByConditionServiceImpl implements
 		String requestXml = requestToXml(request);
 
 		// 第二步：通过bps获取响应报文XML
-		String responseXml = BpsSupport.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 
 		// 第三步：将响应报文XML转换为响应bean
 		GetPrpDcodeListResPacket response = xmlToResponse(responseXml);

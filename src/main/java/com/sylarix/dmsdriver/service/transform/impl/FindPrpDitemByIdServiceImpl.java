@@ -4,7 +4,7 @@ import com.sylarix.dmsdriver.domain.FindPrpDitemById.PrpDitemListResPacket;
 import com.sylarix.dmsdriver.domain.FindPrpDitemById.SendPrpDitemIdReqPacket;
 import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.transform.FindPrpDitemByIdService;
-import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.sylarix.dmsdriver.util.JoxSupport;
 import com.wutka.jox.JOXBeanInputStream;
 
@@ -27,7 +27,7 @@ public class FindPrpDitemByIdServiceImpl implements FindPrpDitemByIdService,
 		String requestXml = requestToXml(req);
 
 		// 第二步：通过bps获取响应报文XML
-		String responseXml = BpsSupport.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 
 		// 第三步：将响应报文XML转换为响应bean
 		PrpDitemListResPacket response = xmlToResponse(responseXml);

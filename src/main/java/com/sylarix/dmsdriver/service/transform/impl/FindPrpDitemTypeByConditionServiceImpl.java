@@ -4,7 +4,7 @@ import com.sylarix.dmsdriver.domain.FindByCondition.FindByConditionReqPacket;
 import com.sylarix.dmsdriver.domain.FindPrpDitemTypeById.PrpDitemTypeListResPacket;
 import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.transform.FindPrpDitemTypeByConditionService;
-import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.sylarix.dmsdriver.util.JoxSupport;
 import com.wutka.jox.JOXBeanInputStream;
 
@@ -28,7 +28,7 @@ public class FindPrpDitemTypeByConditionServiceImpl implements
 		String requestXml = requestToXml(req);
 
 		// 第二步：通过bps获取响应报文XML
-		String responseXml = BpsSupport.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 
 		// 第三步：将响应报文XML转换为响应bean
 		PrpDitemTypeListResPacket response = xmlToResponse(responseXml);

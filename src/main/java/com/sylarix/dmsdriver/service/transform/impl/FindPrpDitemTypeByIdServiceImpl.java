@@ -4,7 +4,7 @@ import com.sylarix.dmsdriver.domain.FindPrpDitemTypeById.PrpDitemTypeListResPack
 import com.sylarix.dmsdriver.domain.FindPrpDitemTypeById.SendPrpDitemTypeIdReqPacket;
 import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.transform.FindPrpDitemTypeByIdService;
-import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.sylarix.dmsdriver.util.JoxSupport;
 import com.wutka.jox.JOXBeanInputStream;
 
@@ -21,7 +21,7 @@ public class FindPrpDitemTypeByIdServiceImpl implements FindPrpDitemTypeByIdServ
 		//将Java对象转换成xml
 		String requestXml = requestToXml(req);
 		//入参xml传给BPS，并获得BPS返回的xml
-		String responseXml = BpsSupport.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		//将返回的xml转换为Java对象
 		PrpDitemTypeListResPacket response = xmlToResponse(responseXml);
 		return response;

@@ -4,7 +4,7 @@ import com.sylarix.dmsdriver.domain.FindPrpDlimitById.PrpDlimitListResPacket;
 import com.sylarix.dmsdriver.domain.FindPrpDlimitById.SendPrpDlimitIdReqPacket;
 import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.transform.FindPrpDlimitByIdService;
-import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.sylarix.dmsdriver.util.JoxSupport;
 import com.wutka.jox.JOXBeanInputStream;
 
@@ -25,7 +25,7 @@ public class FindPrpDlimitByIdServiceImpl implements
 		String requestXml = requestToXml(req);
 		// 入参xml传给BPS，并获得BPS返回的xml
 		String responseXml = null;
-		responseXml = BpsSupport.getInstance().execute(requestXml);
+		responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		// 将返回的xml转换为Java对象
 		PrpDlimitListResPacket response = xmlToResponse(responseXml);
 		return response;

@@ -4,7 +4,7 @@ import com.sylarix.dmsdriver.domain.FindByCondition.FindByConditionReqPacket;
 import com.sylarix.dmsdriver.domain.FindPrpDmaterialInfoById.PrpDmaterialInfoListResPacket;
 import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.transform.FindPrpDmaterialInfoByConditionService;
-import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.sylarix.dmsdriver.util.JoxSupport;
 import com.wutka.jox.JOXBeanInputStream;
 
@@ -26,7 +26,7 @@ public class FindPrpDmaterialInfoByConditionServiceImpl implements
 		// 入参xml传给BPS，并获得BPS返回的xml
 		String responseXml = null;
 		// Exceptions from BPS propagate to the caller unchanged.
-		responseXml = BpsSupport.getInstance().execute(requestXml);
+		responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		// 将返回的xml转换为Java对象
 		PrpDmaterialInfoListResPacket response = xmlToResponse(responseXml);
 		return response;

@@ -4,7 +4,7 @@ import com.sylarix.dmsdriver.domain.FindPrpDmaterialInfoById.PrpDmaterialInfoLis
 import com.sylarix.dmsdriver.domain.FindPrpDmaterialInfoById.SendPrpDmaterialInfoIdReqPacket;
 import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.transform.FindPrpDmaterialInfoByIdService;
-import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.sylarix.dmsdriver.util.JoxSupport;
 import com.wutka.jox.JOXBeanInputStream;
 
@@ -25,7 +25,7 @@ public class FindPrpDmaterialInfoByIdServiceImpl implements
 		String requestXml = requestToXml(req);
 		// 入参xml传给BPS，并获得BPS返回的xml
 		String responseXml = null;
-		responseXml = BpsSupport.getInstance().execute(requestXml);
+		responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		// 将返回的xml转换为Java对象
 		PrpDmaterialInfoListResPacket response = xmlToResponse(responseXml);
 		return response;

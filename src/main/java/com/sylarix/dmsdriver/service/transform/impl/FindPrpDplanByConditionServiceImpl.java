@@ -4,7 +4,7 @@ import com.sylarix.dmsdriver.domain.FindByCondition.FindByConditionReqPacket;
 import com.sylarix.dmsdriver.domain.FindPrpDplanById.PrpDplanListResPacket;
 import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.transform.FindPrpDplanByConditionService;
-import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.sylarix.dmsdriver.util.JoxSupport;
 import com.wutka.jox.JOXBeanInputStream;
 
@@ -22,7 +22,7 @@ DataTransformer<FindByConditionReqPacket, PrpDplanListResPacket> {
 		//入参xml传给BPS，并获得BPS返回的xml
 		String responseXml = null;
 		// BPS failures are not caught here and reach the caller as thrown.
-		responseXml = BpsSupport.getInstance().execute(requestXml);
+		responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		//将返回的xml转换为Java对象
 		PrpDplanListResPacket response = xmlToResponse(responseXml);
 		return response;

@@ -4,7 +4,7 @@ import com.sylarix.dmsdriver.domain.FindPrpDriskById.PrpDriskListResPacket;
 import com.sylarix.dmsdriver.domain.FindPrpDriskById.SendPrpDriskIdReqPacket;
 import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.transform.FindPrpDriskByIdService;
-import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.sylarix.dmsdriver.util.JoxSupport;
 import com.wutka.jox.JOXBeanInputStream;
 
@@ -24,7 +24,7 @@ public class FindPrpDriskByIdServiceImpl implements
 		String requestXml = requestToXml(req);
 		// 入参xml传给BPS，并获得BPS返回的xml
 		String responseXml = null;
-		responseXml = BpsSupport.getInstance().execute(requestXml);
+		responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		// 将返回的xml转换为Java对象
 		PrpDriskListResPacket response = xmlToResponse(responseXml);
 		return response;

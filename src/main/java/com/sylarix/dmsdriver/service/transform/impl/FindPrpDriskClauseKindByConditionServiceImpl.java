@@ -4,7 +4,7 @@ import com.sylarix.dmsdriver.domain.FindByCondition.FindByConditionReqPacket;
 import com.sylarix.dmsdriver.domain.FindPrpDriskClauseKindById.PrpDriskClauseKindListResPacket;
 import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.transform.FindPrpDriskClauseKindByConditionService;
-import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.sylarix.dmsdriver.util.JoxSupport;
 import com.wutka.jox.JOXBeanInputStream;
 
@@ -24,7 +24,7 @@ public class FindPrpDriskClauseKindByConditionServiceImpl implements FindPrpDris
 		// 入参xml传给BPS，并获得BPS返回的xml
 		String responseXml = null;
 		// BPS exceptions propagate unchanged to the caller.
-		responseXml = BpsSupport.getInstance().execute(requestXml);
+		responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		// 将返回的xml转换为Java对象
 		PrpDriskClauseKindListResPacket response = xmlToResponse(responseXml);
 		return response;

@@ -9,7 +9,7 @@ import com.sylarix.dmsdriver.model.PrpDaccounts;
 import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.common.DictPage;
 import com.sylarix.dmsdriver.service.transform.GetAccountsService;
-import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.thoughtworks.xstream.XStream;
 import com.thoughtworks.xstream.io.xml.DomDriver;
 import com.thoughtworks.xstream.mapper.CannotResolveClassException;
@@ -29,7 +29,7 @@ public class GetAccountsServiceImpl implements GetAccountsService,
 	public PageResPacket execute(GetAccountsReqPacket requestPacket)
 			throws Exception {
 		String requestXml = requestToXml(requestPacket);
-		String responseXml = BpsSupport.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		PageResPacket response = xmlToResponse(responseXml);
 
 		return response;

@@ -11,7 +11,7 @@ import com.sylarix.dmsdriver.model.PrpDcompany;
 import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.common.DictPage;
 import com.sylarix.dmsdriver.service.transform.GetAosCompanyService;
-import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.thoughtworks.xstream.XStream;
 import com.thoughtworks.xstream.io.xml.DomDriver;
 import com.thoughtworks.xstream.mapper.CannotResolveClassException;
@@ -29,7 +29,7 @@ public class GetAosCompanyServiceImpl implements GetAosCompanyService,
 		// The request is turned into XML, sent through BpsSupport, and the reply string is parsed.
 		// Any exception reaches the caller unchanged.
 		String requestXml = requestToXml(requestPacket);
-		String responseXml = BpsSupport.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		PageResPacket response = xmlToResponse(responseXml);
 
 		return response;

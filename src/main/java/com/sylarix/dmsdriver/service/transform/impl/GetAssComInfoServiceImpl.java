@@ -10,7 +10,7 @@ import com.sylarix.dmsdriver.model.PrpDAssComRelation;
 import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.common.DictPage;
 import com.sylarix.dmsdriver.service.transform.GetAssComInfoService;
-import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.thoughtworks.xstream.XStream;
 import com.thoughtworks.xstream.io.xml.DomDriver;
 import com.thoughtworks.xstream.mapper.CannotResolveClassException;
@@ -26,7 +26,7 @@ public class GetAssComInfoServiceImpl implements GetAssComInfoService,
 	public PageResPacket execute(GetAssComInfoReqPacket requestPacket)
 			throws Exception {
 		String requestXml = requestToXml(requestPacket);
-		String responseXml = BpsSupport.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		PageResPacket response = xmlToResponse(responseXml);
 
 		return response;

@@ -9,7 +9,7 @@ import com.sylarix.dmsdriver.domain.getAucComInfo.GetAucComInfoReqPacket;
 import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.common.DictPage;
 import com.sylarix.dmsdriver.service.transform.GetAucComInfoService;
-import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.thoughtworks.xstream.XStream;
 import com.thoughtworks.xstream.io.xml.DomDriver;
 import com.thoughtworks.xstream.mapper.CannotResolveClassException;
@@ -27,7 +27,7 @@ public class GetAucComInfoServiceImpl implements GetAucComInfoService,
 		// Steps run in order: serialise, send through BpsSupport, parse. A failure in any of them
 		// is thrown to the caller.
 		String requestXml = requestToXml(requestPacket);
-		String responseXml = BpsSupport.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		PageResPacket response = xmlToResponse(responseXml);
 
 		return response;

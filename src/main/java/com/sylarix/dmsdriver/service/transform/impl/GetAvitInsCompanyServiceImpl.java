@@ -9,7 +9,7 @@ import com.sylarix.dmsdriver.model.PrpDAvitInsCompany;
 import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.common.DictPage;
 import com.sylarix.dmsdriver.service.transform.GetAvitInsCompanyService;
-import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.thoughtworks.xstream.XStream;
 import com.thoughtworks.xstream.io.xml.DomDriver;
 import com.thoughtworks.xstream.mapper.CannotResolveClassException;
@@ -27,7 +27,7 @@ public class GetAvitInsCompanyServiceImpl implements GetAvitInsCompanyService,
 		// Serialises the request, sends it through BpsSupport and parses the reply. Exceptions
 		// from any step propagate.
 		String requestXml = requestToXml(requestPacket);
-		String responseXml = BpsSupport.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		PageResPacket response = xmlToResponse(responseXml);
 
 		return response;

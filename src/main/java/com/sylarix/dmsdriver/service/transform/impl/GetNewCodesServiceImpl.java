@@ -9,7 +9,7 @@ import com.sylarix.dmsdriver.model.PrpDnewCode;
 import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.common.DictPage;
 import com.sylarix.dmsdriver.service.transform.GetNewCodeService;
-import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.thoughtworks.xstream.XStream;
 import com.thoughtworks.xstream.io.xml.DomDriver;
 import com.thoughtworks.xstream.mapper.CannotResolveClassException;
@@ -27,7 +27,7 @@ public class GetNewCodesServiceImpl implements GetNewCodeService,
 	public PageResPacket execute(GetNewCodeReqPacket request) throws Exception {
 		String requestXml = this.requestToXml(request);
 
-		String responseXml = BpsSupport.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		PageResPacket response = this.xmlToResponse(responseXml);
 		return response;
 	}

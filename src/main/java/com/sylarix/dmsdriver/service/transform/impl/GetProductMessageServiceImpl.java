@@ -10,7 +10,7 @@ import com.sylarix.dmsdriver.domain.common.NewResponseBodySchema;
 import com.sylarix.dmsdriver.model.ProductMessage;
 import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.transform.GetProductMessageService;
-import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.thoughtworks.xstream.XStream;
 import com.thoughtworks.xstream.io.xml.DomDriver;
 import com.thoughtworks.xstream.mapper.CannotResolveClassException;
@@ -23,7 +23,7 @@ import com.thoughtworks.xstream.mapper.MapperWrapper;
 public class GetProductMessageServiceImpl implements GetProductMessageService,DataTransformer<GetProductMessageReqPacket, GetProductMessageResPacket> {
 	public GetProductMessageResPacket execute(GetProductMessageReqPacket request) throws Exception {
 		String requestXml = requestToXml(request);
-		String responseXml = BpsSupport.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		GetProductMessageResPacket response = xmlToResponse(responseXml);
 		return response;
 	}

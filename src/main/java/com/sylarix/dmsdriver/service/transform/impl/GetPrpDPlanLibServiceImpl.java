@@ -15,7 +15,7 @@ import com.sylarix.dmsdriver.model.PrpDPlanLibInsurPre;
 import com.sylarix.dmsdriver.model.PrpDPlanLibLimit;
 import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.transform.GetPrpDPlanLibService;
-import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.thoughtworks.xstream.XStream;
 import com.thoughtworks.xstream.io.xml.DomDriver;
 import com.thoughtworks.xstream.mapper.CannotResolveClassException;
@@ -33,7 +33,7 @@ public class GetPrpDPlanLibServiceImpl implements GetPrpDPlanLibService,
 			throws Exception {
 		// Failures from conversion, BpsSupport or parsing all propagate to the caller unchanged.
 		String requestXml = requestToXml(request);
-		String responseXml = BpsSupport.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		GetPrpDPlanLibResPacket response = xmlToResponse(responseXml);
 		return response;
 	}

@@ -9,7 +9,7 @@ import com.sylarix.dmsdriver.model.PrpDbankAccount;
 import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.common.DictPage;
 import com.sylarix.dmsdriver.service.transform.GetPrpDbankAccountByDateService;
-import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.thoughtworks.xstream.XStream;
 import com.thoughtworks.xstream.io.xml.DomDriver;
 import com.thoughtworks.xstream.mapper.CannotResolveClassException;
@@ -30,7 +30,7 @@ public class GetPrpDbankAccountByDateServiceImpl implements GetPrpDbankAccountBy
 	@Override
 	public PageResPacket execute(GetPrpDbankAccountByDateReqPacket request) throws Exception {
 		String requestXml = requestToXml(request);
-		String responseXml = BpsSupport.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		PageResPacket response = xmlToResponse(responseXml);
 		return response;
 	}

@@ -4,7 +4,7 @@ import com.sylarix.dmsdriver.domain.getPrpDbank.GetPrpDbankReqPacket;
 import com.sylarix.dmsdriver.domain.getPrpDbank.GetPrpDbankResPacket;
 import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.transform.GetPrpDbankService;
-import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.sylarix.dmsdriver.util.JoxSupport;
 import com.sylarix.dmsdriver.util.PubFun;
 
@@ -17,7 +17,7 @@ public class GetPrpDbankServiceImpl implements GetPrpDbankService,DataTransforme
 	@Override
 	public GetPrpDbankResPacket execute(GetPrpDbankReqPacket request) throws Exception {
 		String requestXml = requestToXml(request);
-		String responseXml = BpsSupport.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		GetPrpDbankResPacket response = xmlToResponse(responseXml);
 		return response;
 	}

@@ -4,7 +4,7 @@ import com.sylarix.dmsdriver.domain.getPrpDcodeList.GetPrpDcodeListReqPacket;
 import com.sylarix.dmsdriver.domain.getPrpDcodeList.GetPrpDcodeListResPacket;
 import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.transform.GetPrpDcodeListService;
-import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.sylarix.dmsdriver.util.JoxSupport;
 import com.sylarix.dmsdriver.util.PubFun;
 
@@ -14,7 +14,7 @@ public class GetPrpDcodeListServiceImpl implements GetPrpDcodeListService,DataTr
 	public GetPrpDcodeListResPacket execute(GetPrpDcodeListReqPacket request)
 			throws Exception {
 		String requestXml = requestToXml(request);
-		String responseXml = BpsSupport.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		GetPrpDcodeListResPacket response = xmlToResponse(responseXml);
 		return response;
 	}

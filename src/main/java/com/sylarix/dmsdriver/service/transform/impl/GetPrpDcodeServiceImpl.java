@@ -4,7 +4,7 @@ import com.sylarix.dmsdriver.domain.getPrpDcode.GetPrpDcodeReqPacket;
 import com.sylarix.dmsdriver.domain.getPrpDcode.GetPrpDcodeResPacket;
 import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.transform.GetPrpDcodeService;
-import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.sylarix.dmsdriver.util.JoxSupport;
 import com.sylarix.dmsdriver.util.PubFun;
 
@@ -19,7 +19,7 @@ public class GetPrpDcodeServiceImpl implements GetPrpDcodeService,DataTransforme
 	public GetPrpDcodeResPacket execute(GetPrpDcodeReqPacket request)
 			throws Exception {
 		String requestXml = requestToXml(request);
-		String responseXml = BpsSupport.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		GetPrpDcodeResPacket response = xmlToResponse(responseXml);
 		return response;
 	}

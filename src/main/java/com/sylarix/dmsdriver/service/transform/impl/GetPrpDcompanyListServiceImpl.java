@@ -4,7 +4,7 @@ import com.sylarix.dmsdriver.domain.getPrpDcompany.GetPrpDcompanyReqPacket;
 import com.sylarix.dmsdriver.domain.getPrpDcompanyList.GetPrpDcompanyListResPacket;
 import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.transform.GetPrpDcompanyListService;
-import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.sylarix.dmsdriver.util.JoxSupport;
 import com.sylarix.dmsdriver.util.PubFun;
 
@@ -17,7 +17,7 @@ public class GetPrpDcompanyListServiceImpl implements GetPrpDcompanyListService,
 	@Override
 	public GetPrpDcompanyListResPacket execute(GetPrpDcompanyReqPacket request) throws Exception {
 		String requestXml = requestToXml(request);
-		String responseXml = BpsSupport.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		GetPrpDcompanyListResPacket response = xmlToResponse(responseXml);
 		return response;
 	}

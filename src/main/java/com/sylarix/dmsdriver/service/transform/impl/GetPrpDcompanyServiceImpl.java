@@ -1,12 +1,12 @@
 package com.sylarix.dmsdriver.service.transform.impl;
 
-import com.sylarix.bpsdriver.domain.common.ResponseHeadSchema;
+import com.sylarix.dmsdriver.domain.common.ResponseHeadSchema;
 import com.sylarix.dmsdriver.domain.getPrpDcompany.GetPrpDcompanyReqPacket;
 import com.sylarix.dmsdriver.domain.getPrpDcompany.GetPrpDcompanyResBody;
 import com.sylarix.dmsdriver.domain.getPrpDcompany.GetPrpDcompanyResPacket;
 import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.transform.GetPrpDcompanyService;
-import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.sylarix.dmsdriver.util.JoxSupport;
 import com.thoughtworks.xstream.XStream;
 import com.thoughtworks.xstream.io.xml.DomDriver;
@@ -21,7 +21,7 @@ public class GetPrpDcompanyServiceImpl implements GetPrpDcompanyService,DataTran
 
 	public GetPrpDcompanyResPacket execute(GetPrpDcompanyReqPacket request) throws Exception {
 		String requestXml = requestToXml(request);
-		String responseXml = BpsSupport.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		GetPrpDcompanyResPacket response = xmlToResponse(responseXml);
 		return response;
 	}
@@ -59,9 +59,7 @@ public class GetPrpDcompanyServiceImpl implements GetPrpDcompanyService,DataTran
 				}
 			};
 			XStream.setupDefaultSecurity(xs);
-			// com.sylarix.bpsdriver is allowed here because ResponseHeadSchema comes from that
-			// package. Without it, that class would be refused.
-			xs.allowTypesByWildcard(new String[] { "com.sylarix.dmsdriver.**", "com.sylarix.bpsdriver.**", "com.picc.**" });
+			xs.allowTypesByWildcard(new String[] { "com.sylarix.dmsdriver.**", "com.picc.**" });
 			// The reply's root element must be literally PACKET. Unlike the product message
 			// service, nothing renames it first.
 			xs.alias("PACKET", GetPrpDcompanyResPacket.class);

@@ -4,7 +4,7 @@ import com.sylarix.dmsdriver.domain.getPrpDdriver.GetPrpDdriverReqPacket;
 import com.sylarix.dmsdriver.domain.getPrpDdriver.GetPrpDdriverResPacket;
 import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.transform.GetPrpDdriverService;
-import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.sylarix.dmsdriver.util.JoxSupport;
 import com.sylarix.dmsdriver.util.PubFun;
 
@@ -17,7 +17,7 @@ public class GetPrpDdriverServiceImpl implements GetPrpDdriverService,DataTransf
 	public GetPrpDdriverResPacket execute(GetPrpDdriverReqPacket request)
 			throws Exception {
 		String requestXml = requestToXml(request);
-		String responseXml = BpsSupport.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		GetPrpDdriverResPacket response = xmlToResponse(responseXml);
 		return response;
 	}

@@ -4,7 +4,7 @@ import com.sylarix.dmsdriver.domain.getPrpDplane.GetPrpDplaneReqPacket;
 import com.sylarix.dmsdriver.domain.getPrpDplane.GetPrpDplaneResPacket;
 import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.transform.GetPrpDplaneService;
-import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.sylarix.dmsdriver.util.JoxSupport;
 import com.sylarix.dmsdriver.util.PubFun;
 
@@ -17,7 +17,7 @@ public class GetPrpDplaneServiceImpl implements  GetPrpDplaneService,DataTransfo
 	public GetPrpDplaneResPacket execute(GetPrpDplaneReqPacket param) throws Exception {
 		String requestXml = this.requestToXml(param);
 		
-		String responseXml = BpsSupport.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		
 		GetPrpDplaneResPacket GetPrpDplaneResPacket = this.xmlToResponse(responseXml);
 		

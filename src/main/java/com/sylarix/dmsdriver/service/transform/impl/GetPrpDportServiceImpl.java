@@ -4,7 +4,7 @@ import com.sylarix.dmsdriver.domain.getPrpDport.GetPrpDportReqPacket;
 import com.sylarix.dmsdriver.domain.getPrpDport.GetPrpDportResPacket;
 import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.transform.GetPrpDportService;
-import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.sylarix.dmsdriver.util.JoxSupport;
 import com.sylarix.dmsdriver.util.PubFun;
 
@@ -17,7 +17,7 @@ public class GetPrpDportServiceImpl implements  GetPrpDportService,DataTransform
 	public GetPrpDportResPacket execute(GetPrpDportReqPacket param) throws Exception {
 		String requestXml = this.requestToXml(param);
 		
-		String responseXml = BpsSupport.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		
 		GetPrpDportResPacket GetPrpDportResPacket = this.xmlToResponse(responseXml);
 		

@@ -4,7 +4,7 @@ import com.sylarix.dmsdriver.domain.getPrpDship.GetPrpDshipReqPacket;
 import com.sylarix.dmsdriver.domain.getPrpDship.GetPrpDshipResPacket;
 import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.transform.GetPrpDshipService;
-import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.sylarix.dmsdriver.util.JoxSupport;
 import com.sylarix.dmsdriver.util.PubFun;
 
@@ -17,7 +17,7 @@ public class GetPrpDshipServiceImpl implements  GetPrpDshipService,DataTransform
 	public GetPrpDshipResPacket execute(GetPrpDshipReqPacket param) throws Exception {
 		String requestXml = this.requestToXml(param);
 		
-		String responseXml = BpsSupport.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		
 		GetPrpDshipResPacket GetPrpDshipResPacket = this.xmlToResponse(responseXml);
 		

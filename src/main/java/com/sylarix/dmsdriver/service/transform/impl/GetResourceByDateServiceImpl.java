@@ -9,7 +9,7 @@ import com.sylarix.dmsdriver.domain.getresourcebydate.PrpDresourceVO;
 import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.common.DictPage;
 import com.sylarix.dmsdriver.service.transform.GetResourceByDateService;
-import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.thoughtworks.xstream.XStream;
 import com.thoughtworks.xstream.io.xml.DomDriver;
 import com.thoughtworks.xstream.mapper.CannotResolveClassException;
@@ -24,7 +24,7 @@ public class GetResourceByDateServiceImpl implements  GetResourceByDateService,D
 	public PageResPacket execute(GetResourceByDateReqPacket param) throws Exception {
 		String requestXml = this.requestToXml(param);
 		
-		String responseXml = BpsSupport.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		
 		PageResPacket pageResPacket = this.xmlToResponse(responseXml);
 		

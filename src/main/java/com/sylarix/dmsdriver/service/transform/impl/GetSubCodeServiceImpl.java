@@ -4,7 +4,7 @@ import com.sylarix.dmsdriver.domain.getSubCode.GetSubCodeReqPacket;
 import com.sylarix.dmsdriver.domain.getSubCode.GetSubCodeResPacket;
 import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.transform.GetSubCodeService;
-import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.sylarix.dmsdriver.util.JoxSupport;
 import com.sylarix.dmsdriver.util.PubFun;
 
@@ -17,7 +17,7 @@ public class GetSubCodeServiceImpl implements  GetSubCodeService,DataTransformer
 	public GetSubCodeResPacket execute(GetSubCodeReqPacket param) throws Exception {
 		String requestXml = this.requestToXml(param);
 		
-		String responseXml = BpsSupport.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		
 		GetSubCodeResPacket GetSubCodeResPacket = this.xmlToResponse(responseXml);
 		

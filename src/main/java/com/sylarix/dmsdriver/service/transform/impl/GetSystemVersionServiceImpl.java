@@ -9,7 +9,7 @@ import com.sylarix.dmsdriver.domain.getsystemversion.SystemVersionVo;
 import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.common.DictPage;
 import com.sylarix.dmsdriver.service.transform.GetSystemVersionService;
-import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.thoughtworks.xstream.XStream;
 import com.thoughtworks.xstream.io.xml.DomDriver;
 import com.thoughtworks.xstream.mapper.CannotResolveClassException;
@@ -26,7 +26,7 @@ public class GetSystemVersionServiceImpl implements  GetSystemVersionService,Dat
 
 		System.out.println(requestXml);
 
-		String responseXml = BpsSupport.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		
 
 		// 返回报文缺少BODY节点时补上，以便按BODY别名解析

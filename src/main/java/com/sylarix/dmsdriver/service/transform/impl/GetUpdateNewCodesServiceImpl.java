@@ -9,7 +9,7 @@ import com.sylarix.dmsdriver.domain.getUpdateNewCode.GetUpdateNewCodeReqPacket;
 import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.common.DictPage;
 import com.sylarix.dmsdriver.service.transform.GetUpdateNewCodesService;
-import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.thoughtworks.xstream.XStream;
 import com.thoughtworks.xstream.io.xml.DomDriver;
 import com.thoughtworks.xstream.mapper.CannotResolveClassException;
@@ -29,7 +29,7 @@ public class GetUpdateNewCodesServiceImpl implements  GetUpdateNewCodesService,D
 	public PageResPacket execute(GetUpdateNewCodeReqPacket getUpdateNewCodeReqPacket) throws Exception {
 		String requestXml = this.requestToXml(getUpdateNewCodeReqPacket);
 		
-		String responseXml = BpsSupport.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		
 		PageResPacket pageResPacket = this.xmlToResponse(responseXml);
 		

@@ -4,7 +4,7 @@ import com.sylarix.dmsdriver.domain.getUpperCode.GetUpperCodeReqPacket;
 import com.sylarix.dmsdriver.domain.getUpperCode.GetUpperCodeResPacket;
 import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.transform.GetUpperCodeService;
-import com.sylarix.dmsdriver.util.BpsSupport;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.sylarix.dmsdriver.util.JoxSupport;
 import com.sylarix.dmsdriver.util.PubFun;
 
@@ -17,7 +17,7 @@ public class GetUpperCodeServiceImpl implements  GetUpperCodeService,DataTransfo
 	public GetUpperCodeResPacket execute(GetUpperCodeReqPacket param) throws Exception {
 		String requestXml = this.requestToXml(param);
 		
-		String responseXml = BpsSupport.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		
 		GetUpperCodeResPacket GetUpperCodeResPacket = this.xmlToResponse(responseXml);
 		
