@@ -1,0 +1,203 @@
+package com.sylarix.dms.standin;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.ResourceBundle;
+
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Stand-in for the DMS server, which can't be had here: a plain HTTP server on 127.0.0.1 at the port
+ * of the client's url setting. It reads REQUEST_TYPE from the posted XML, picks the records of
+ * that code from its data file (dms-standin.data) whose fields equal every non-empty request field
+ * they share, pages them by PAGENO/PAGESIZE and answers in the reply shape that the code's template
+ * in the data file gives. Sync codes answer what they received. Replies are GBK.
+ */
+public class DmsStandIn {
+
+	private static final Charset GBK = Charset.forName("GBK");
+
+	private static HttpServer server;
+
+	private final DmsData data;
+
+	DmsStandIn(DmsData data) {
+		this.data = data;
+	}
+
+	/**
+	 * Starts the stand-in once for this JVM; later calls return at once.
+	 */
+	public static synchronized void start() throws IOException {
+		if (server != null) {
+			return;
+		}
+		URL url = new URL(ResourceBundle.getBundle("config/sinoDictServiceUrl").getString("url"));
+		final DmsStandIn standIn = new DmsStandIn(DmsData.load());
+		HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", url.getPort()), 0);
+		http.createContext(url.getPath().isEmpty() ? "/" : url.getPath(), exchange -> standIn.handle(exchange));
+		http.start();
+		server = http;
+	}
+
+	/**
+	 * Stops the stand-in; a later start serves again.
+	 */
+	public static synchronized void stop() {
+		if (server != null) {
+			server.stop(0);
+			server = null;
+		}
+	}
+
+	public static void main(String[] args) throws IOException {
+		start();
+		System.out.println("DMS stand-in serving " + ResourceBundle.getBundle("config/sinoDictServiceUrl").getString("url"));
+	}
+
+	private void handle(HttpExchange exchange) throws IOException {
+		byte[] reply;
+		try (InputStream in = exchange.getRequestBody()) {
+			reply = answer(readAll(in)).getBytes(GBK);
+		}
+		exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=GBK");
+		exchange.sendResponseHeaders(200, reply.length);
+		try (OutputStream out = exchange.getResponseBody()) {
+			out.write(reply);
+		}
+	}
+
+	/**
+	 * The whole reply, declaration included, to one posted request.
+	 */
+	String answer(byte[] request) {
+		Element root;
+		try {
+			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			factory.setExpandEntityReferences(false);
+			factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+			DocumentBuilder builder = factory.newDocumentBuilder();
+			builder.setErrorHandler(null);
+			Document doc = builder.parse(new ByteArrayInputStream(request));
+			root = doc.getDocumentElement();
+		} catch (Exception e) {
+			return Reply.error(null, "请求报文无法解析：" + e.getMessage());
+		}
+		String code = text(find(root, "REQUEST_TYPE"));
+		if (code.isEmpty()) {
+			code = text(find(root, "REQUEST__TYPE"));
+		}
+		String template = data.template(code);
+		if (template == null) {
+			return Reply.error(code, "未知的请求类型：" + code);
+		}
+		Reply reply = new Reply(code, template);
+		if (template.contains("{received}")) {
+			return reply.sync(find(root, "data"));
+		}
+		Map<String, String> fields = new LinkedHashMap<String, String>();
+		collectFields(root, fields);
+		int pageNo = number(fields.remove("pageno"));
+		int pageSize = number(fields.remove("pagesize"));
+		fields.remove("request_type");
+		List<Record> chosen = new ArrayList<Record>();
+		for (Record record : data.records(code)) {
+			if (record.matches(fields)) {
+				chosen.add(record);
+			}
+		}
+		return reply.page(chosen, pageNo, pageSize);
+	}
+
+	/**
+	 * The non-empty leaf values of the request outside its head, by lower-case element name. A
+	 * map entry (two leaf children) gives its first child's text as the name.
+	 */
+	private static void collectFields(Element element, Map<String, String> fields) {
+		List<Element> children = children(element);
+		if (element.getTagName().toLowerCase(Locale.ROOT).endsWith("head")) {
+			return;
+		}
+		if ("entry".equals(element.getTagName()) && children.size() == 2
+				&& children(children.get(0)).isEmpty() && children(children.get(1)).isEmpty()) {
+			put(fields, text(children.get(0)), text(children.get(1)));
+			return;
+		}
+		if (children.isEmpty()) {
+			put(fields, element.getTagName(), text(element));
+			return;
+		}
+		for (Element child : children) {
+			collectFields(child, fields);
+		}
+	}
+
+	private static void put(Map<String, String> fields, String name, String value) {
+		if (!value.isEmpty()) {
+			fields.put(name.replace("__", "_").toLowerCase(Locale.ROOT), value);
+		}
+	}
+
+	private static int number(String value) {
+		try {
+			return value == null ? 0 : Integer.parseInt(value.trim());
+		} catch (NumberFormatException e) {
+			return 0;
+		}
+	}
+
+	static Element find(Element element, String name) {
+		if (element.getTagName().equals(name)) {
+			return element;
+		}
+		for (Element child : children(element)) {
+			Element found = find(child, name);
+			if (found != null) {
+				return found;
+			}
+		}
+		return null;
+	}
+
+	static List<Element> children(Element element) {
+		List<Element> list = new ArrayList<Element>();
+		for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
+			if (n instanceof Element) {
+				list.add((Element) n);
+			}
+		}
+		return list;
+	}
+
+	static String text(Element element) {
+		return element == null ? "" : element.getTextContent().trim();
+	}
+
+	private static byte[] readAll(InputStream in) throws IOException {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		byte[] buffer = new byte[4096];
+		for (int n; (n = in.read(buffer)) != -1;) {
+			out.write(buffer, 0, n);
+		}
+		return out.toByteArray();
+	}
+}
