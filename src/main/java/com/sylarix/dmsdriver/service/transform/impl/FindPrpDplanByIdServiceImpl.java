@@ -6,9 +6,7 @@ import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.transform.FindPrpDplanByIdService;
 import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.sylarix.dmsdriver.util.JoxSupport;
-import com.wutka.jox.JOXBeanInputStream;
-
-import java.io.ByteArrayInputStream;
+import com.sylarix.dmsdriver.util.PubFun;
 
 /**
  * PrpDplan lookup by id, one BPS round trip per call with no state kept between calls.
@@ -45,10 +43,7 @@ public class FindPrpDplanByIdServiceImpl implements
 		if (xml == null || "".equals(xml)) {
 			throw new Exception("服务器异常");
 		}
-		// The reply string is encoded as UTF-8 bytes before parsing.
-		JOXBeanInputStream joxIn = new JOXBeanInputStream(
-				new ByteArrayInputStream(xml.getBytes("UTF-8")));
-		PrpDplanListResPacket response = (PrpDplanListResPacket) joxIn
+		PrpDplanListResPacket response = (PrpDplanListResPacket) PubFun.generateJox(xml)
 				.readObject(PrpDplanListResPacket.class);
 		return response;
 	}

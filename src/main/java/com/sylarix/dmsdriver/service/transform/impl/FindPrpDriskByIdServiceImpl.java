@@ -6,9 +6,7 @@ import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.transform.FindPrpDriskByIdService;
 import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.sylarix.dmsdriver.util.JoxSupport;
-import com.wutka.jox.JOXBeanInputStream;
-
-import java.io.ByteArrayInputStream;
+import com.sylarix.dmsdriver.util.PubFun;
 
 /**
  * PrpDrisk lookup by id; holds no fields, converting the request to XML and the BPS reply back to
@@ -44,10 +42,8 @@ public class FindPrpDriskByIdServiceImpl implements
 		if (xml == null || "".equals(xml)) {
 			throw new Exception("服务器异常");
 		}
-		JOXBeanInputStream joxIn = new JOXBeanInputStream(
-				new ByteArrayInputStream(xml.getBytes("UTF-8")));
 		// The readObject class must match the cast type, or a ClassCastException follows.
-		PrpDriskListResPacket response = (PrpDriskListResPacket) joxIn
+		PrpDriskListResPacket response = (PrpDriskListResPacket) PubFun.generateJox(xml)
 				.readObject(PrpDriskListResPacket.class);
 		return response;
 	}
