@@ -1,0 +1,45 @@
+package com.sylarix.dmsdriver.model;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * 险种特约表主键：险种代码、条款代码、特约代码
+ */
+@Embeddable
+public class PrpDriskEngageId implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+	private String riskCode;// 险种代码
+	private String clauseCode;// 条款代码
+	private String engageCode;// 特约代码
+
+	@Column(name = "riskcode")
+	public String getRiskCode() {
+		return riskCode;
+	}
+
+	public void setRiskCode(String riskCode) {
+		this.riskCode = riskCode;
+	}
+
+	@Column(name = "clausecode")
+	public String getClauseCode() {
+		return clauseCode;
+	}
+
+	public void setClauseCode(String clauseCode) {
+		this.clauseCode = clauseCode;
+	}
+
+	@Column(name = "engagecode")
+	public String getEngageCode() {
+		return engageCode;
+	}
+
+	public void setEngageCode(String engageCode) {
+		this.engageCode = engageCode;
+	}
+}
