@@ -9,7 +9,8 @@ import org.w3c.dom.Element;
  * responsehead fields), {HEAD} (the JOX head fields), {page} (a DictPage: pageNo, pageSize,
  * totalRecordCount, pageCount and data), {rows} (the records of the page), {row} (the fields of the
  * first record of the page), {total}, {pageNo}, {pageSize}, {pageCount}, {code} and {received}
- * (what a sync request carried).
+ * (what a sync request carried: a data object of some class, or data text; a request without
+ * either is refused).
  */
 class Reply {
 
@@ -51,7 +52,7 @@ class Reply {
 	}
 
 	String sync(Element data) {
-		if (data == null || DmsStandIn.text(data).isEmpty()) {
+		if (data == null || data.getAttribute("class").isEmpty() && DmsStandIn.text(data).isEmpty()) {
 			return fill("0", "没有收到同步数据", "", "", 0, 0, 0, 0, "");
 		}
 		StringBuilder received = new StringBuilder(code).append(" 已接收 ");
