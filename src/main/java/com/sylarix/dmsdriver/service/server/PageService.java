@@ -3024,6 +3024,55 @@ public class PageService {
 		}
 	}
 
+	/**
+	 * 获取银行信息
+	 * @param systemCode
+	 * @param bankCodeOrName
+	 * @param pageNO
+	 * @param pageSize
+	 * @return
+	 * @throws Exception
+	 */
+	public static DictPage getPrpDbankNew(String systemCode,
+			String bankCodeOrName, int pageNO, int pageSize) throws Exception {
+		// 校验参数
+		if (pageNO < 0 || pageSize < 0) {
+			log.error("pageNO或者pageSize小于0！");
+			return null;
+		}
+		GetPrpDbankNewReqPacket getPrpDbankNewReqPacket = new GetPrpDbankNewReqPacket();
+		RequestHead requestHead = new RequestHead();
+		// The bank lookup uses D157 both for the password key and for REQUEST_TYPE.
+		String password = ReadProperties.getInterFaceString("D157");
+		requestHead.setPassword(password);
+		requestHead = RequestXML.findRequestHead(requestHead);
+		getPrpDbankNewReqPacket.setRequesthead(requestHead);
+		getPrpDbankNewReqPacket.getRequestbody().setREQUEST_TYPE(
+				"D157");
+		getPrpDbankNewReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
+		getPrpDbankNewReqPacket.getRequestbody().setPAGENO(pageNO);
+		getPrpDbankNewReqPacket.getRequestbody().setPAGESIZE(pageSize);
+		getPrpDbankNewReqPacket.getRequestbody().setBankCodeOrName(
+				bankCodeOrName);
+
+		PageResPacket res = null;
+		// 校验headJY
+		if (cheackNull(requestHead)) {
+			GetPrpDbankNewService getPrpDbankNewService = new GetPrpDbankNewServiceImpl();
+			res = getPrpDbankNewService.execute(getPrpDbankNewReqPacket);
+		}
+		if ("0".equals(res.getResponsehead().getResponse_code())) {
+			throw new Exception(res.getResponsehead().getError_message());
+		} else {
+			return res.getResponsebody();
+		}
+	}
+
+	/*
+	 * Static entry points for paged dictionary queries. Each method builds a request packet for one
+	 * interface code, sends it through a new transform service instance and returns the response body.
+	 * A response code of "0" is turned into an Exception that carries the server's error message.
+	 */
 
 	/**
 	 * Paged lookup of bank areas by code or name through interface D158.
@@ -3163,6 +3212,257 @@ public class PageService {
 		return res.getResponsebody();
 	}
 
+	/**
+	 * Paged lookup through interface D160, filtered by business code and level model code.
+	 */
+	public static DictPage getPrpDlevel(String systemCode, String businessCode,
+			String levelModelCode, int pageNO, int pageSize) throws Exception {
+		if (pageNO < 0 || pageSize < 0) {
+			log.error("pageNO或者pageSize小于0！");
+			return null;
+		}
+		GetPrpDlevelReqPacket getPrpDlevelReqPacket = new GetPrpDlevelReqPacket();
+		RequestHead requestHead = new RequestHead();
+		String password = ReadProperties.getInterFaceString("D160");
+		requestHead.setPassword(password);
+		requestHead = RequestXML.findRequestHead(requestHead);
+		getPrpDlevelReqPacket.setRequesthead(requestHead);
+		// 设置请求体
+		getPrpDlevelReqPacket.getRequestbody().setREQUEST_TYPE("D160");
+		getPrpDlevelReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
+		getPrpDlevelReqPacket.getRequestbody().setPAGENO(pageNO);
+		getPrpDlevelReqPacket.getRequestbody().setPAGESIZE(pageSize);
+		getPrpDlevelReqPacket.getRequestbody().setBusinessCode(businessCode);
+		getPrpDlevelReqPacket.getRequestbody().setLevelModelCode(
+				levelModelCode);
+
+		PageResPacket res = null;
+		if (cheackNull(requestHead)) {
+			GetPrpDlevelService getPrpDlevelService = new GetPrpDlevelServiceImpl();
+			res = getPrpDlevelService.execute(getPrpDlevelReqPacket);
+		}
+		if ("0".equals(res.getResponsehead().getResponse_code())) {
+			throw new Exception(res.getResponsehead().getError_message());
+		}
+		// 返回响应
+		return res.getResponsebody();
+	}
+
+	// 按编码类别分页获取公共编码
+	public static DictPage getPrpDnewCode(String systemcode, String codeType,
+			String codeCode, String queryType, int pageNO, int pageSize)
+			throws Exception {
+		if (pageNO < 0 || pageSize < 0) {
+			log.error("pageNO或者pageSize小于0！");
+			return null;
+		}
+		GetCodeReqPacket getCodeReqPacket = new GetCodeReqPacket();
+		RequestHead requestHead = new RequestHead();
+		String password = ReadProperties.getInterFaceString("D78");
+		requestHead.setPassword(password);
+		requestHead = RequestXML.findRequestHead(requestHead);
+		getCodeReqPacket.setRequesthead(requestHead);
+		// 设置请求体
+		getCodeReqPacket.getRequestbody().setREQUEST_TYPE("D78");
+		getCodeReqPacket.getRequestbody().setSYSTEMCODE(systemcode);
+		getCodeReqPacket.getRequestbody().setCodeType(codeType);
+		getCodeReqPacket.getRequestbody().setCodeCode(codeCode);
+		getCodeReqPacket.getRequestbody().setQueryType(queryType);
+		// For D78 the page number and size go into the body's DictPage object, not into the PAGENO
+		// and PAGESIZE fields used by D158, D159, D160, D180 and D133.
+		getCodeReqPacket.getRequestbody().getDictPage().setPageNo(pageNO);
+		getCodeReqPacket.getRequestbody().getDictPage().setPageSize(pageSize);
+
+		PageResPacket res = null;
+		if (cheackNull(requestHead)) {
+			GetCodeAndNameService getCodeAndNameService = new GetCodeAndNameServiceImpl();
+			res = getCodeAndNameService.execute(getCodeReqPacket);
+		}
+		if ("0".equals(res.getResponsehead().getResponse_code())) {
+			throw new Exception(res.getResponsehead().getError_message());
+		}
+		// 返回响应
+		return res.getResponsebody();
+	}
+
+	// 根据某项[关联代码]获取[关联名称]
+	// 系统和险类检验
+	public static DictPage getCodeWithRisk(String systemCode, String codeType,
+			String codeCode, String codeCName, String riskCode,
+			String ignoreCode, String extraCodeCode, int pageNO, int pageSize)
+			throws Exception {
+		if (pageNO < 0 || pageSize < 0) {
+			log.error("pageNO或者pageSize小于0！");
+			return null;
+		}
+		GetCodeWithReqPacket getCodeWithReqPacket = new GetCodeWithReqPacket();
+		RequestHead requestHead = new RequestHead();
+		String password = ReadProperties.getInterFaceString("D80");
+		requestHead.setPassword(password);
+		requestHead = RequestXML.findRequestHead(requestHead);
+		getCodeWithReqPacket.setRequesthead(requestHead);
+		getCodeWithReqPacket.getRequestbody().setREQUEST_TYPE("D80");
+		getCodeWithReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
+		getCodeWithReqPacket.getRequestbody().setCodeType(codeType);
+		getCodeWithReqPacket.getRequestbody().setCodeCode(codeCode);
+		getCodeWithReqPacket.getRequestbody().setCodeCName(codeCName);
+		// The risk code travels in the WithCode field. CodeFlag is always "1" for every D80 and
+		// D189 request built in this class.
+		getCodeWithReqPacket.getRequestbody().setWithCode(riskCode);
+		getCodeWithReqPacket.getRequestbody().setCodeFlag("1");
+		getCodeWithReqPacket.getRequestbody().setIgnoreCode(ignoreCode);
+		getCodeWithReqPacket.getRequestbody().setExtraCodeCode(extraCodeCode);
+		getCodeWithReqPacket.getRequestbody().getDictPage().setPageNo(pageNO);
+		getCodeWithReqPacket.getRequestbody().getDictPage().setPageSize(
+				pageSize);
+
+		PageResPacket res = null;
+
+		if (cheackNull(requestHead)) {
+			GetCodeWithService getCodeWithService = new GetCodeWithServiceImpl();
+			res = getCodeWithService.execute(getCodeWithReqPacket);
+		}
+
+		if ("0".equals(res.getResponsehead().getResponse_code())) {
+			throw new Exception(res.getResponsehead().getError_message());
+		}
+		// 返回响应
+		return res.getResponsebody();
+	}
+
+	// 根据某项[关联代码]获取[关联名称]
+	// 系统、险类和上级代码检验
+	public static DictPage getCodeWithRisk(String systemCode, String codeType,
+			String codeCode, String codeCName, String riskCode,
+			String ignoreCode, String extraCodeCode, String upperCodeFlag,
+			String upperCode, int pageNO, int pageSize) throws Exception {
+		// This overload runs the same D80 query as the nine-argument one. The only difference is
+		// that it also sends the upper-code flag and the upper code.
+		if (pageNO < 0 || pageSize < 0) {
+			log.error("pageNO或者pageSize小于0！");
+			return null;
+		}
+		GetCodeWithReqPacket getCodeWithReqPacket = new GetCodeWithReqPacket();
+		RequestHead requestHead = new RequestHead();
+		String password = ReadProperties.getInterFaceString("D80");
+		requestHead.setPassword(password);
+		requestHead = RequestXML.findRequestHead(requestHead);
+		getCodeWithReqPacket.setRequesthead(requestHead);
+		getCodeWithReqPacket.getRequestbody().setREQUEST_TYPE("D80");
+		getCodeWithReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
+		getCodeWithReqPacket.getRequestbody().setCodeType(codeType);
+		getCodeWithReqPacket.getRequestbody().setCodeCode(codeCode);
+		getCodeWithReqPacket.getRequestbody().setCodeCName(codeCName);
+		getCodeWithReqPacket.getRequestbody().setWithCode(riskCode);
+		getCodeWithReqPacket.getRequestbody().setCodeFlag("1");
+		getCodeWithReqPacket.getRequestbody().setIgnoreCode(ignoreCode);
+		getCodeWithReqPacket.getRequestbody().setExtraCodeCode(extraCodeCode);
+		getCodeWithReqPacket.getRequestbody().setUpperCodeFlag(upperCodeFlag);
+		getCodeWithReqPacket.getRequestbody().setUpperCode(upperCode);
+		getCodeWithReqPacket.getRequestbody().getDictPage().setPageNo(pageNO);
+		getCodeWithReqPacket.getRequestbody().getDictPage().setPageSize(
+				pageSize);
+
+		PageResPacket res = null;
+
+		if (cheackNull(requestHead)) {
+			GetCodeWithService getCodeWithService = new GetCodeWithServiceImpl();
+			res = getCodeWithService.execute(getCodeWithReqPacket);
+		}
+		if ("0".equals(res.getResponsehead().getResponse_code())) {
+			throw new Exception(res.getResponsehead().getError_message());
+		}
+		// 返回响应
+		return res.getResponsebody();
+	}
+
+	// 根据某项[关联代码]获取[关联名称]
+	// 业务品质逻辑公共编码获取接口
+	public static DictPage getCodeWithRiskNoPub(String systemCode,
+			String codeType, String codeCode, String codeCName,
+			String riskCode, String ignoreCode, String extraCodeCode,
+			int pageNO, int pageSize) throws Exception {
+
+		if (pageNO < 0 || pageSize < 0) {
+			log.error("pageNO或者pageSize小于0！");
+			return null;
+		}
+		GetCodeWithReqPacket getCodeWithReqPacket = new GetCodeWithReqPacket();
+		RequestHead requestHead = new RequestHead();
+		// D189 reuses the D80 packet type and the same GetCodeWithServiceImpl. Only the interface
+		// code used for the password and REQUEST_TYPE differs, and no upper-code fields are sent.
+		String password = ReadProperties.getInterFaceString("D189");
+		requestHead.setPassword(password);
+		requestHead = RequestXML.findRequestHead(requestHead);
+
+		getCodeWithReqPacket.setRequesthead(requestHead);
+		getCodeWithReqPacket.getRequestbody().setREQUEST_TYPE("D189");
+		getCodeWithReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
+		getCodeWithReqPacket.getRequestbody().setCodeType(codeType);
+		getCodeWithReqPacket.getRequestbody().setCodeCode(codeCode);
+		getCodeWithReqPacket.getRequestbody().setCodeCName(codeCName);
+		getCodeWithReqPacket.getRequestbody().setWithCode(riskCode);
+		getCodeWithReqPacket.getRequestbody().setCodeFlag("1");
+		getCodeWithReqPacket.getRequestbody().setIgnoreCode(ignoreCode);
+		getCodeWithReqPacket.getRequestbody().setExtraCodeCode(extraCodeCode);
+
+		getCodeWithReqPacket.getRequestbody().getDictPage().setPageNo(pageNO);
+		getCodeWithReqPacket.getRequestbody().getDictPage().setPageSize(
+				pageSize);
+
+		PageResPacket res = null;
+		if (cheackNull(requestHead)) {
+			GetCodeWithService getCodeWithService = new GetCodeWithServiceImpl();
+			res = getCodeWithService.execute(getCodeWithReqPacket);
+		}
+		if ("0".equals(res.getResponsehead().getResponse_code())) {
+			throw new Exception(res.getResponsehead().getError_message());
+		}
+		// 返回响应
+		return res.getResponsebody();
+	}
+
+	// 根据系统和险种，获取交易代码、交易名称；支持分页
+	public static DictPage getTradeCodes(String systemCode, String upperCode,
+			String riskCode, int pageNo, int pageSize) throws Exception {
+		// Paged lookup of trade codes through interface D133, filtered by upper code and risk
+		// code. Paging goes in PAGENO and PAGESIZE, not in a DictPage object.
+		if (pageNo < 0 || pageSize < 0) {
+			log.error("pageNO或者pageSize小于0！");
+			return null;
+		}
+		GetTradeCodesReqPacket getTradeCodesReqPacket = new GetTradeCodesReqPacket();
+		RequestHead requestHead = new RequestHead();
+		String password = ReadProperties.getInterFaceString("D133");
+		requestHead.setPassword(password);
+		requestHead = RequestXML.findRequestHead(requestHead);
+		getTradeCodesReqPacket.setRequesthead(requestHead);
+		// 设置请求体
+		getTradeCodesReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
+		getTradeCodesReqPacket.getRequestbody().setREQUEST_TYPE("D133");
+		getTradeCodesReqPacket.getRequestbody().setPAGENO(pageNo);
+		getTradeCodesReqPacket.getRequestbody().setPAGESIZE(pageSize);
+		getTradeCodesReqPacket.getRequestbody().setUpperCode(upperCode);
+		getTradeCodesReqPacket.getRequestbody().setRiskCode(riskCode);
+
+		PageResPacket res = null;
+		if (cheackNull(requestHead)) {
+			GetTradeCodesService getTradeCodesService = new GetTradeCodesServiceImpl();
+			res = getTradeCodesService.execute(getTradeCodesReqPacket);
+		}
+		if ("0".equals(res.getResponsehead().getResponse_code())) {
+			throw new Exception(res.getResponsehead().getError_message());
+		}
+		// 返回响应
+		return res.getResponsebody();
+	}
+
+	/*
+	 * Static entry points that each build one interface request, send it through the matching
+	 * transform service, and return the body. Each method builds the header from configuration plus a
+	 * password keyed by the request code and fills the body from the arguments. A response code of "0"
+	 * is turned into an exception.
+	 */
 
     //获取被保人职业代码
 
@@ -3566,6 +3866,53 @@ public class PageService {
 
     }
 
+    /**
+     * Same paging rule and request pattern, with code D192. The signing date is passed as a Date
+     * object, not a string.
+     */
+    public static DictPage getContractManageBySigningdate(String SystemCode,String ContractObjectCode,String ValidStatus,Date SigNingDate, int PAGENO,int PAGESIZE) throws Exception {
+        if(PAGENO>=0&&PAGESIZE>=0){
+            ///请求报文体
+            GetContractBySignReqPacket getContractBySignReqPacket = new GetContractBySignReqPacket();
+            ///请求报文头
+            RequestHead requestHead = new RequestHead();
+            String password = ReadProperties.getInterFaceString("D192");
+            requestHead.setPassword(password);
+            requestHead = RequestXML.findRequestHead(requestHead);
+            getContractBySignReqPacket.setRequesthead(requestHead);
+
+            ///请求报文体
+            getContractBySignReqPacket.getRequestbody().setREQUEST_TYPE("D192");
+            getContractBySignReqPacket.getRequestbody().setSystemCode(SystemCode);
+            getContractBySignReqPacket.getRequestbody().setPAGENO(PAGENO);
+            getContractBySignReqPacket.getRequestbody().setPAGESIZE(PAGESIZE);
+            getContractBySignReqPacket.getRequestbody().setContractObjectCode(ContractObjectCode);
+            getContractBySignReqPacket.getRequestbody().setValidStatus(ValidStatus);
+            getContractBySignReqPacket.getRequestbody().setSigNingDate(SigNingDate);
+
+
+            PageResPacket res = null;
+            if (cheackNull(requestHead)){
+                GetContractBySignService getContractBySignService = new GetContractBySignServiceImpl();
+                res = getContractBySignService.execute(getContractBySignReqPacket);
+            }
+            if("0".equals(res.getResponsehead().getResponse_code())){
+                throw new Exception(res.getResponsehead().getError_message());
+            }
+
+            return res.getResponsebody();
+        }else{
+            log.error("pageNO或者pageSize小于0！");
+            return null;
+        }
+
+    }
+
+	/*
+	 * Static entry points for dictionary queries. Each method builds a request head and body keyed by
+	 * one interface code such as "D193". It sends the packet through a new transform service instance
+	 * and returns the response body. A response code of "0" becomes an Exception.
+	 */
 	
 	/**
 	 * 按条件获取险种险别信息
