@@ -166,10 +166,8 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			// Unlike the D165 to D168 methods, a failure here returns the bare exception message.
-			// It has no "0" prefix and may be null, in which case the debug line shows
-			// "resMessage:[null]". Nothing else is printed or logged.
-			resMessage = e.getMessage();
+			// As in the D165 to D168 methods, a failure returns "0" followed by the message.
+			resMessage = "0" + e.getMessage();
 		}
 
 		log.debug("resMessage:[" + resMessage + "]");
@@ -200,7 +198,7 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			resMessage = e.getMessage();
+			resMessage = "0" + e.getMessage();
 		}
 
 		log.debug("resMessage:[" + resMessage + "]");
@@ -230,7 +228,7 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			resMessage = e.getMessage();
+			resMessage = "0" + e.getMessage();
 		}
 
 		log.debug("resMessage:[" + resMessage + "]");
@@ -260,7 +258,7 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			resMessage = e.getMessage();
+			resMessage = "0" + e.getMessage();
 		}
 
 		log.debug("resMessage:[" + resMessage + "]");
@@ -290,7 +288,7 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			resMessage = e.getMessage();
+			resMessage = "0" + e.getMessage();
 		}
 
 		log.debug("resMessage:[" + resMessage + "]");
@@ -320,7 +318,7 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			resMessage = e.getMessage();
+			resMessage = "0" + e.getMessage();
 		}
 
 		log.debug("resMessage:[" + resMessage + "]");
@@ -350,7 +348,7 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			resMessage = e.getMessage();
+			resMessage = "0" + e.getMessage();
 		}
 
 		log.debug("resMessage:[" + resMessage + "]");
@@ -380,7 +378,7 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			resMessage = e.getMessage();
+			resMessage = "0" + e.getMessage();
 		}
 
 		log.debug("resMessage:[" + resMessage + "]");
@@ -410,7 +408,7 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			resMessage = e.getMessage();
+			resMessage = "0" + e.getMessage();
 		}
 
 		log.debug("resMessage:[" + resMessage + "]");

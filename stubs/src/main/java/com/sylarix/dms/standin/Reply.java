@@ -1,6 +1,8 @@
 package com.sylarix.dms.standin;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.w3c.dom.Element;
 
@@ -63,8 +65,13 @@ class Reply {
 			if (DmsStandIn.text(part).isEmpty()) {
 				continue;
 			}
-			int size = DmsStandIn.children(part).size();
-			received.append(parts++ == 0 ? " " : ", ").append(part.getTagName()).append(' ').append(size == 0 ? 1 : size);
+			// a list's items share one element name; an object's fields don't, and it counts as one
+			Set<String> names = new HashSet<String>();
+			for (Element item : DmsStandIn.children(part)) {
+				names.add(item.getTagName());
+			}
+			int size = names.size() == 1 ? DmsStandIn.children(part).size() : 1;
+			received.append(parts++ == 0 ? " " : ", ").append(part.getTagName()).append(' ').append(size);
 		}
 		return fill("1", "成功", "", "", 0, 0, 0, 0, received.toString());
 	}
