@@ -70,6 +70,8 @@ public class GetTreatyContrastServiceImpl implements  GetTreatyContrastService,D
 				};    
 			}    
 		};
+		XStream.setupDefaultSecurity(xs);
+		xs.allowTypesByWildcard(new String[] { "com.sylarix.dmsdriver.**", "com.picc.header.**" });
 		xs.alias("ResponseXml", PageResPacket.class);
 		xs.alias("responsehead", ResponseHead.class);
 		xs.alias("DictPage", DictPage.class);

@@ -1,0 +1,79 @@
+package com.sylarix.dmsdriver.service.transform.impl;
+
+import com.picc.header.modle.RequestHead;
+import com.picc.header.modle.ResponseHead;
+import com.sylarix.dmsdriver.domain.common.PageResPacket;
+import com.sylarix.dmsdriver.domain.getSimpleTreaty.GetSimpleTreatyReqBody;
+import com.sylarix.dmsdriver.domain.getSimpleTreaty.GetSimpleTreatyReqPacket;
+import com.sylarix.dmsdriver.model.PrpDSimpleTreaty;
+import com.sylarix.dmsdriver.service.common.DataTransformer;
+import com.sylarix.dmsdriver.service.common.DictPage;
+import com.sylarix.dmsdriver.service.transform.GetSimpleTreatyService;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
+import com.thoughtworks.xstream.XStream;
+import com.thoughtworks.xstream.io.xml.DomDriver;
+import com.thoughtworks.xstream.mapper.CannotResolveClassException;
+import com.thoughtworks.xstream.mapper.MapperWrapper;
+
+/**
+ * 协议表查询（D132）
+ */
+public class GetSimpleTreatyServiceImpl implements GetSimpleTreatyService,
+		DataTransformer<GetSimpleTreatyReqPacket, PageResPacket> {
+
+	@Override
+	public PageResPacket execute(GetSimpleTreatyReqPacket requestPacket)
+			throws Exception {
+		String requestXml = requestToXml(requestPacket);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
+		PageResPacket response = xmlToResponse(responseXml);
+		return response;
+	}
+
+	@Override
+	public String requestToXml(GetSimpleTreatyReqPacket requestPacket)
+			throws Exception {
+		XStream xstream = new XStream();
+		xstream.alias("GetSimpleTreatyInterface", GetSimpleTreatyReqPacket.class);
+		xstream.alias("requesthead", RequestHead.class);
+		xstream.alias("requestbody", GetSimpleTreatyReqBody.class);
+		String responsexml = xstream.toXML(requestPacket);
+		responsexml = responsexml.replaceAll("__", "_");
+		return responsexml;
+	}
+
+	@Override
+	public PageResPacket xmlToResponse(String xml) throws Exception {
+		if (xml == null || "".equals(xml)) {
+			throw new Exception("服务器异常");
+		}
+		XStream xs = new XStream(new DomDriver()) {
+			protected MapperWrapper wrapMapper(MapperWrapper next) {
+				return new MapperWrapper(next) {
+					@SuppressWarnings("rawtypes")
+					public boolean shouldSerializeMember(Class definedIn, String fieldName) {
+						try {
+							if (definedIn == Object.class
+									&& realClass(fieldName) == null) {
+								return false;
+							} else {
+								return true;
+							}
+						} catch (CannotResolveClassException cnrce) {
+							return false;
+						}
+					}
+				};
+			}
+		};
+		XStream.setupDefaultSecurity(xs);
+		xs.allowTypesByWildcard(new String[] { "com.sylarix.dmsdriver.**", "com.picc.header.**" });
+		xs.alias("PrpDSimpleTreaty", PrpDSimpleTreaty.class);
+		xs.alias("ResponseXml", PageResPacket.class);
+		xs.alias("responsehead", ResponseHead.class);
+		xs.alias("DictPage", DictPage.class);
+		PageResPacket response = (PageResPacket) xs.fromXML(xml, new PageResPacket());
+		return response;
+	}
+
+}
