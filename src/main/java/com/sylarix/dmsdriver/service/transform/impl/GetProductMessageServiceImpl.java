@@ -42,19 +42,20 @@ public class GetProductMessageServiceImpl implements GetProductMessageService,Da
 		xs.alias("queryinfo", GetProductMessageReqBody.class);
 		String responsexml = xs.toXML(request);
 		//为了替换字符串中不是有效的标签   在这里做好操作
-		String oldHeadTwo = "\"urn:PICC.com:ECC:prodmsg\">";
+		String oldHeadTwo = "_.0022urn:PICC.com:ECC:prodmsg_.0022>";
 		
 		StringBuffer oldHeadOneStart = new StringBuffer();
-		// XStream writes each '_' in an element name as "__", so the root is matched in that
-		// doubled form. If the written text differs at all, replace leaves it unchanged.
-		oldHeadOneStart.append("<ns1:MT__ECC2DMS__PRODMSG__IN").append(" xmlns:ns1=").append(oldHeadTwo);
+		// XStream writes each '_' in an element name as "__", and a space, '=' and '"' as "_.0020",
+		// "_.003d" and "_.0022", so the root is matched in that form. If the written text differs
+		// at all, replace leaves it unchanged.
+		oldHeadOneStart.append("<ns1:MT__ECC2DMS__PRODMSG__IN").append("_.0020xmlns:ns1_.003d").append(oldHeadTwo);
 		responsexml = responsexml.replace(oldHeadOneStart.toString(), new StringBuilder("<").append(headOne.toString()).append(">").toString());
 		
 		String endhead = "</ns1:MT_ECC2DMS_PRODMSG_IN>";
 		StringBuffer oldHeadOneEnd = new StringBuffer();
         // The closing tag repeats the declaration from the alias. This swaps it for the plain
         // endhead.
-        oldHeadOneEnd.append("</ns1:MT__ECC2DMS__PRODMSG__IN").append(" xmlns:ns1=").append(oldHeadTwo);
+        oldHeadOneEnd.append("</ns1:MT__ECC2DMS__PRODMSG__IN").append("_.0020xmlns:ns1_.003d").append(oldHeadTwo);
 		/**
 		 * 防止bean中有双下划线字段而生成的双下划线标签
 		 */
