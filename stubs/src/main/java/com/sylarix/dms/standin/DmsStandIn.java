@@ -30,7 +30,8 @@ import org.w3c.dom.Node;
  * of the client's url setting. It reads REQUEST_TYPE from the posted XML, picks the records of
  * that code from its data file (dms-standin.data) whose fields equal every non-empty request field
  * they share, pages them by PAGENO/PAGESIZE and answers in the reply shape that the code's template
- * in the data file gives. Sync codes answer what they received. Replies are GBK.
+ * in the data file gives (a negative PAGENO or PAGESIZE is refused in that shape with response
+ * code 0). Sync codes answer what they received. Replies are GBK.
  */
 public class DmsStandIn {
 
@@ -118,6 +119,9 @@ public class DmsStandIn {
 		collectFields(root, fields);
 		int pageNo = number(fields.remove("pageno"));
 		int pageSize = number(fields.remove("pagesize"));
+		if (pageNo < 0 || pageSize < 0) {
+			return reply.refuse("页码或每页条数不能小于0");
+		}
 		fields.remove("request_type");
 		List<Record> chosen = new ArrayList<Record>();
 		for (Record record : data.records(code)) {

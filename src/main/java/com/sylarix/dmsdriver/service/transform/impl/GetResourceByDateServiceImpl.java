@@ -68,6 +68,8 @@ public class GetResourceByDateServiceImpl implements  GetResourceByDateService,D
 				};    
 			}    
 		};
+		XStream.setupDefaultSecurity(xs);
+		xs.allowTypesByWildcard(new String[] { "com.sylarix.dmsdriver.**", "com.picc.header.**" });
 		xs.alias("ResponseXml", PageResPacket.class);
 		xs.alias("responsehead", ResponseHead.class);
 		xs.alias("DictPage", DictPage.class);

@@ -61,6 +61,8 @@ public class GetUpdateNewCodesServiceImpl implements  GetUpdateNewCodesService,D
 				};    
 			}    
 		};
+		XStream.setupDefaultSecurity(xs);
+		xs.allowTypesByWildcard(new String[] { "com.sylarix.dmsdriver.**", "com.picc.header.**" });
 		xs.alias("PrpDcodeInfo", PrpDcodeInfo.class);
 		xs.alias("ResponseXml", PageResPacket.class);
 		xs.alias("responsehead", ResponseHead.class);

@@ -1,0 +1,75 @@
+package com.sylarix.dmsdriver.service.transform.impl;
+
+import com.picc.header.modle.RequestHead;
+import com.picc.header.modle.ResponseHead;
+import com.sylarix.dmsdriver.domain.common.PageResPacket;
+import com.sylarix.dmsdriver.domain.getCodeWithRiskOrCom.GetCodeWithReqBody;
+import com.sylarix.dmsdriver.domain.getCodeWithRiskOrCom.GetCodeWithReqPacket;
+import com.sylarix.dmsdriver.service.common.DataTransformer;
+import com.sylarix.dmsdriver.service.common.DictPage;
+import com.sylarix.dmsdriver.service.transform.GetCodeWithService;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
+import com.thoughtworks.xstream.XStream;
+import com.thoughtworks.xstream.io.xml.DomDriver;
+import com.thoughtworks.xstream.mapper.CannotResolveClassException;
+import com.thoughtworks.xstream.mapper.MapperWrapper;
+
+/**
+ * 关联代码（D80、D189）：按关联险种取代码，每行为 Object[]：代码、名称……
+ */
+public class GetCodeWithServiceImpl implements GetCodeWithService,
+		DataTransformer<GetCodeWithReqPacket, PageResPacket> {
+
+	public PageResPacket execute(GetCodeWithReqPacket request) throws Exception {
+		String requestXml = this.requestToXml(request);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
+		PageResPacket response = this.xmlToResponse(responseXml);
+		return response;
+	}
+
+	public String requestToXml(GetCodeWithReqPacket request) throws Exception {
+		XStream xstream = new XStream();
+		xstream.alias("GetCodeWithInterface", GetCodeWithReqPacket.class);
+		xstream.alias("requesthead", RequestHead.class);
+		xstream.alias("requestbody", GetCodeWithReqBody.class);
+		xstream.alias("DictPage", DictPage.class);
+		String responsexml = xstream.toXML(request);
+		responsexml = responsexml.replaceAll("__", "_");
+		return responsexml;
+	}
+
+	public PageResPacket xmlToResponse(String xml) throws Exception {
+		if (null != xml && !"".equals(xml)) {
+			// unknown elements are skipped instead of failing the parse
+			XStream xs = new XStream(new DomDriver()) {
+				protected MapperWrapper wrapMapper(MapperWrapper next) {
+					return new MapperWrapper(next) {
+						@Override
+						public boolean shouldSerializeMember(Class definedIn,
+								String fieldName) {
+							try {
+								if (definedIn == Object.class
+										&& realClass(fieldName) == null) {
+									return false;
+								}
+								return true;
+							} catch (CannotResolveClassException cnrce) {
+								return false;
+							}
+						}
+					};
+				}
+			};
+			XStream.setupDefaultSecurity(xs);
+			xs.allowTypesByWildcard(new String[] { "com.sylarix.dmsdriver.**", "com.picc.header.**" });
+			xs.alias("ResponseXml", PageResPacket.class);
+			xs.alias("responsehead", ResponseHead.class);
+			xs.alias("DictPage", DictPage.class);
+			PageResPacket response = (PageResPacket) xs.fromXML(xml,
+					new PageResPacket());
+			return response;
+		} else {
+			throw new Exception("服务器异常");
+		}
+	}
+}

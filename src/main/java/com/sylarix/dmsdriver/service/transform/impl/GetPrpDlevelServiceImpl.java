@@ -1,0 +1,76 @@
+package com.sylarix.dmsdriver.service.transform.impl;
+
+import com.picc.header.modle.RequestHead;
+import com.picc.header.modle.ResponseHead;
+import com.sylarix.dmsdriver.domain.common.PageResPacket;
+import com.sylarix.dmsdriver.domain.getPrpDlevel.GetPrpDlevelReqBody;
+import com.sylarix.dmsdriver.domain.getPrpDlevel.GetPrpDlevelReqPacket;
+import com.sylarix.dmsdriver.model.PrpDlevel;
+import com.sylarix.dmsdriver.service.common.DataTransformer;
+import com.sylarix.dmsdriver.service.common.DictPage;
+import com.sylarix.dmsdriver.service.transform.GetPrpDlevelService;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
+import com.thoughtworks.xstream.XStream;
+import com.thoughtworks.xstream.io.xml.DomDriver;
+import com.thoughtworks.xstream.mapper.CannotResolveClassException;
+import com.thoughtworks.xstream.mapper.MapperWrapper;
+
+/**
+ * 核赔级别（D160）：按险类代码和级别模型分页查询
+ */
+public class GetPrpDlevelServiceImpl implements GetPrpDlevelService,
+		DataTransformer<GetPrpDlevelReqPacket, PageResPacket> {
+
+	public PageResPacket execute(GetPrpDlevelReqPacket request) throws Exception {
+		String requestXml = this.requestToXml(request);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
+		PageResPacket response = this.xmlToResponse(responseXml);
+		return response;
+	}
+
+	public String requestToXml(GetPrpDlevelReqPacket request) throws Exception {
+		XStream xstream = new XStream();
+		xstream.alias("GetPrpDlevelInterface", GetPrpDlevelReqPacket.class);
+		xstream.alias("requesthead", RequestHead.class);
+		xstream.alias("requestbody", GetPrpDlevelReqBody.class);
+		String responsexml = xstream.toXML(request);
+		responsexml = responsexml.replaceAll("__", "_");
+		return responsexml;
+	}
+
+	public PageResPacket xmlToResponse(String xml) throws Exception {
+		if (null != xml && !"".equals(xml)) {
+			// unknown elements are skipped instead of failing the parse
+			XStream xs = new XStream(new DomDriver()) {
+				protected MapperWrapper wrapMapper(MapperWrapper next) {
+					return new MapperWrapper(next) {
+						@Override
+						public boolean shouldSerializeMember(Class definedIn,
+								String fieldName) {
+							try {
+								if (definedIn == Object.class
+										&& realClass(fieldName) == null) {
+									return false;
+								}
+								return true;
+							} catch (CannotResolveClassException cnrce) {
+								return false;
+							}
+						}
+					};
+				}
+			};
+			XStream.setupDefaultSecurity(xs);
+			xs.allowTypesByWildcard(new String[] { "com.sylarix.dmsdriver.**", "com.picc.header.**" });
+			xs.alias("PrpDlevel", PrpDlevel.class);
+			xs.alias("ResponseXml", PageResPacket.class);
+			xs.alias("responsehead", ResponseHead.class);
+			xs.alias("DictPage", DictPage.class);
+			PageResPacket response = (PageResPacket) xs.fromXML(xml,
+					new PageResPacket());
+			return response;
+		} else {
+			throw new Exception("服务器异常");
+		}
+	}
+}
