@@ -27,10 +27,11 @@ import org.w3c.dom.Node;
 
 /**
  * Stand-in for the DMS server, which can't be had here: a plain HTTP server on 127.0.0.1 at the port
- * of the client's url setting. It reads REQUEST_TYPE from the posted XML, picks the records of
- * that code from its data file (dms-standin.data) whose fields equal every non-empty request field
- * they share, pages them by PAGENO/PAGESIZE and answers in the reply shape that the code's template
- * in the data file gives. Sync codes answer what they received. Replies are GBK.
+ * of the client's url setting. It reads REQUEST_TYPE from the posted XML (else the head's
+ * request_type), picks the records of that code from its data file (dms-standin.data) whose fields
+ * equal every non-empty request field they share, pages them by PAGENO/PAGESIZE (a negative one is
+ * refused with response code 0) and answers in the reply shape that the code's template in the data
+ * file gives. Sync codes answer what they received. Replies are GBK.
  */
 public class DmsStandIn {
 
@@ -106,6 +107,10 @@ public class DmsStandIn {
 		if (code.isEmpty()) {
 			code = text(find(root, "REQUEST__TYPE"));
 		}
+		if (code.isEmpty()) {
+			// a request without a body (getSystemVersion) names its code only in the head
+			code = text(find(root, "request_type"));
+		}
 		String template = data.template(code);
 		if (template == null) {
 			return Reply.error(code, "未知的请求类型：" + code);
@@ -118,6 +123,9 @@ public class DmsStandIn {
 		collectFields(root, fields);
 		int pageNo = number(fields.remove("pageno"));
 		int pageSize = number(fields.remove("pagesize"));
+		if (pageNo < 0 || pageSize < 0) {
+			return reply.refuse("分页参数不能小于0");
+		}
 		fields.remove("request_type");
 		List<Record> chosen = new ArrayList<Record>();
 		for (Record record : data.records(code)) {

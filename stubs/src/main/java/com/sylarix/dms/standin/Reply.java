@@ -53,6 +53,13 @@ class Reply {
 		return fill("1", "成功", xml.toString(), first, total, pageNo, pageSize, pageCount, "");
 	}
 
+	/**
+	 * A query refused: response code 0 and the message, in the code's own reply shape.
+	 */
+	String refuse(String message) {
+		return fill("0", message, "", "", 0, 0, 0, 0, "");
+	}
+
 	String sync(Element data) {
 		if (data == null || data.getAttribute("class").isEmpty() && DmsStandIn.text(data).isEmpty()) {
 			return fill("0", "没有收到同步数据", "", "", 0, 0, 0, 0, "");

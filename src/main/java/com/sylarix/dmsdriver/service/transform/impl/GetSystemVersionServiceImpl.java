@@ -79,6 +79,8 @@ public class GetSystemVersionServiceImpl implements  GetSystemVersionService,Dat
 			}    
 		};
 
+		XStream.setupDefaultSecurity(xs);
+		xs.allowTypesByWildcard(new String[] { "com.sylarix.dmsdriver.**", "com.picc.header.**" });
 		xs.alias("PACKET", GetSystemVersionResPacket.class);
 		xs.alias("responsehead", ResponseHead.class);
 		xs.alias("BODY", GetSystemVersionBody.class);

@@ -1,0 +1,77 @@
+package com.sylarix.dmsdriver.service.transform.impl;
+
+import com.picc.header.modle.RequestHead;
+import com.picc.header.modle.ResponseHead;
+import com.sylarix.dmsdriver.domain.common.PageResPacket;
+import com.sylarix.dmsdriver.domain.getprpdriskitem.GetPrpDriskItemReqBody;
+import com.sylarix.dmsdriver.domain.getprpdriskitem.GetPrpDriskItemReqPacket;
+import com.sylarix.dmsdriver.model.PrpDriskItem;
+import com.sylarix.dmsdriver.service.common.DataTransformer;
+import com.sylarix.dmsdriver.service.common.DictPage;
+import com.sylarix.dmsdriver.service.transform.GetPrpDriskItemService;
+import com.sylarix.dmsdriver.util.BpsSupportForPms;
+import com.thoughtworks.xstream.XStream;
+import com.thoughtworks.xstream.io.xml.DomDriver;
+import com.thoughtworks.xstream.mapper.CannotResolveClassException;
+import com.thoughtworks.xstream.mapper.MapperWrapper;
+
+/**
+ * 险种条款标的信息查询（D120）：返回 PrpDriskItem 分页数据
+ */
+public class GetPrpDriskItemServiceImpl implements GetPrpDriskItemService,
+		DataTransformer<GetPrpDriskItemReqPacket, PageResPacket> {
+
+	public PageResPacket execute(GetPrpDriskItemReqPacket request) throws Exception {
+		String requestXml = this.requestToXml(request);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
+		PageResPacket response = this.xmlToResponse(responseXml);
+		return response;
+	}
+
+	public String requestToXml(GetPrpDriskItemReqPacket request) throws Exception {
+		XStream xstream = new XStream();
+		xstream.alias("GetPrpDriskItemInterface", GetPrpDriskItemReqPacket.class);
+		xstream.alias("requesthead", RequestHead.class);
+		xstream.alias("requestbody", GetPrpDriskItemReqBody.class);
+		String responsexml = xstream.toXML(request);
+		// XStream 把字段名中的 "_" 写成 "__"，这里还原
+		responsexml = responsexml.replaceAll("__", "_");
+		return responsexml;
+	}
+
+	public PageResPacket xmlToResponse(String xml) throws Exception {
+		if (null != xml && !"".equals(xml)) {
+			// 忽略返回报文中没有对应字段的节点
+			XStream xs = new XStream(new DomDriver()) {
+				protected MapperWrapper wrapMapper(MapperWrapper next) {
+					return new MapperWrapper(next) {
+						@Override
+						public boolean shouldSerializeMember(Class definedIn,
+								String fieldName) {
+							try {
+								if (definedIn == Object.class
+										&& realClass(fieldName) == null) {
+									return false;
+								}
+								return true;
+							} catch (CannotResolveClassException cnrce) {
+								return false;
+							}
+						}
+					};
+				}
+			};
+			XStream.setupDefaultSecurity(xs);
+			xs.allowTypesByWildcard(new String[] { "com.sylarix.dmsdriver.**", "com.picc.header.**" });
+			xs.alias("PrpDriskItem", PrpDriskItem.class);
+			xs.alias("ResponseXml", PageResPacket.class);
+			xs.alias("responsehead", ResponseHead.class);
+			xs.alias("DictPage", DictPage.class);
+			PageResPacket response = (PageResPacket) xs.fromXML(xml,
+					new PageResPacket());
+			return response;
+		} else {
+			throw new Exception("服务器异常");
+		}
+	}
+}
