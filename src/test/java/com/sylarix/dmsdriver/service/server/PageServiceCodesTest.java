@@ -180,7 +180,7 @@ public class PageServiceCodesTest {
 			PageService.getBank("DMS", null, null, -1, 10);
 			fail();
 		} catch (Exception e) {
-			assertEquals("页码或每页条数不能小于0", e.getMessage());
+			assertEquals("分页参数不能小于0", e.getMessage());
 		}
 	}
 

@@ -54,7 +54,7 @@ class Reply {
 	}
 
 	/**
-	 * The code's own reply shape with response code 0 and the message: a query the stand-in refuses.
+	 * A query refused: response code 0 and the message, in the code's own reply shape.
 	 */
 	String refuse(String message) {
 		return fill("0", message, "", "", 0, 0, 0, 0, "");
