@@ -131,26 +131,28 @@ public class DictAPIServiceTest {
 
 	@Test
 	public void codeTranslateFillsTheTranslateVOs() throws Exception {
-		TranslateVO vo = new TranslateVO();
-		vo.setCodeType("HospitalType");
-		vo.setCodeCode("22");
-		TranslateVO result = (TranslateVO) DictAPIService.codeTranslate("DMS", Collections.singletonList(vo), "1").get(0);
-		assertEquals("二级甲等", result.getCodeCName());
-		vo.setCodeType("ComCode");
-		vo.setCodeCode("00000000");
-		result = (TranslateVO) DictAPIService.codeTranslate("DMS", Collections.singletonList(vo), "1").get(0);
-		assertEquals("Head Office", result.getCodeEName());
+		List<TranslateVO> list = new ArrayList<TranslateVO>();
+		list.add(new TranslateVO());
+		list.get(0).setCodeType("HospitalType");
+		list.get(0).setCodeCode("22");
+		list.add(new TranslateVO());
+		list.get(1).setCodeType("ComCode");
+		list.get(1).setCodeCode("00000000");
+		List result = DictAPIService.codeTranslate("DMS", list, "1");
+		assertEquals(2, result.size());
+		assertEquals("二级甲等", ((TranslateVO) result.get(0)).getCodeCName());
+		assertEquals("Head Office", ((TranslateVO) result.get(1)).getCodeEName());
 	}
 
 	@Test
 	public void reverseCodeTyeAndCodeGivesThePcsTypeAndCode() throws Exception {
 		List pairs = new ArrayList();
 		pairs.add(new String[] { "InsureAreaType", "02" });
+		pairs.add(new String[] { "BusinessNature", "5" });
 		List rows = DictAPIService.reverseCodeTyeAndCode("dms", pairs, "1");
+		assertEquals(2, rows.size());
 		assertEquals(Arrays.asList("InsureAreaType", "02", "AreaType", "A02"), Arrays.asList((Object[]) rows.get(0)));
-		pairs.set(0, new String[] { "BusinessNature", "5" });
-		rows = DictAPIService.reverseCodeTyeAndCode("dms", pairs, "1");
-		assertEquals("B5", ((Object[]) rows.get(0))[3]);
+		assertEquals("B5", ((Object[]) rows.get(1))[3]);
 	}
 
 	@Test

@@ -12,10 +12,7 @@ import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
-import java.util.Map;
 import java.util.ResourceBundle;
 
 import javax.xml.parsers.DocumentBuilder;
@@ -29,7 +26,8 @@ import org.w3c.dom.Node;
  * Stand-in for the DMS server, which can't be had here: a plain HTTP server on 127.0.0.1 at the port
  * of the client's url setting. It reads REQUEST_TYPE from the posted XML (else the head's
  * request_type), picks the records of that code from its data file (dms-standin.data) whose fields
- * equal every non-empty request field they share, pages them by PAGENO/PAGESIZE (a negative one is
+ * hold every non-empty request field they share (see Query; a list in the request picks the
+ * records of any of its items), pages them by PAGENO/PAGESIZE (a negative one is
  * refused with response code 0) and answers in the reply shape that the code's template in the data
  * file gives. Sync codes answer what they received. Replies are GBK.
  */
@@ -101,7 +99,7 @@ public class DmsStandIn {
 			Document doc = builder.parse(new ByteArrayInputStream(request));
 			root = doc.getDocumentElement();
 		} catch (Exception e) {
-			return Reply.error(null, "请求报文无法解析：" + e.getMessage());
+			return Reply.error(null, "请求报文无法解析：" + e.getMessage(), false);
 		}
 		String code = text(find(root, "REQUEST_TYPE"));
 		if (code.isEmpty()) {
@@ -113,61 +111,31 @@ public class DmsStandIn {
 		}
 		String template = data.template(code);
 		if (template == null) {
-			return Reply.error(code, "未知的请求类型：" + code);
+			return Reply.error(code, "未知的请求类型：" + code, !"PACKET".equals(root.getTagName()));
 		}
 		Reply reply = new Reply(code, template);
 		if (template.contains("{received}")) {
 			return reply.sync(find(root, "data"));
 		}
-		Map<String, String> fields = new LinkedHashMap<String, String>();
-		collectFields(root, fields);
-		int pageNo = number(fields.remove("pageno"));
-		int pageSize = number(fields.remove("pagesize"));
+		Query query = Query.of(root);
+		int pageNo = number(query.fields.remove("pageno"));
+		int pageSize = number(query.fields.remove("pagesize"));
 		if (pageNo < 0 || pageSize < 0) {
 			return reply.refuse("分页参数不能小于0");
 		}
-		fields.remove("request_type");
+		query.fields.remove("request_type");
 		List<Record> chosen = new ArrayList<Record>();
 		for (Record record : data.records(code)) {
-			if (record.matches(fields)) {
+			if (query.matches(record)) {
 				chosen.add(record);
 			}
 		}
 		return reply.page(chosen, pageNo, pageSize);
 	}
 
-	/**
-	 * The non-empty leaf values of the request outside its head, by lower-case element name. A
-	 * map entry (two leaf children) gives its first child's text as the name.
-	 */
-	private static void collectFields(Element element, Map<String, String> fields) {
-		List<Element> children = children(element);
-		if (element.getTagName().toLowerCase(Locale.ROOT).endsWith("head")) {
-			return;
-		}
-		if ("entry".equals(element.getTagName()) && children.size() == 2
-				&& children(children.get(0)).isEmpty() && children(children.get(1)).isEmpty()) {
-			put(fields, text(children.get(0)), text(children.get(1)));
-			return;
-		}
-		if (children.isEmpty()) {
-			put(fields, element.getTagName(), text(element));
-			return;
-		}
-		for (Element child : children) {
-			collectFields(child, fields);
-		}
-	}
-
-	private static void put(Map<String, String> fields, String name, String value) {
-		if (!value.isEmpty()) {
-			fields.put(name.replace("__", "_").toLowerCase(Locale.ROOT), value);
-		}
-	}
-
-	private static int number(String value) {
+	private static int number(List<String> values) {
 		try {
-			return value == null ? 0 : Integer.parseInt(value.trim());
+			return values == null ? 0 : Integer.parseInt(values.get(0).trim());
 		} catch (NumberFormatException e) {
 			return 0;
 		}

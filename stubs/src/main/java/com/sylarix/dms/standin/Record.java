@@ -46,16 +46,11 @@ class Record {
 	}
 
 	/**
-	 * True when every request field that this record also holds has one of the record's values.
+	 * True when the record has no field of this name, or has each of the values among its own.
 	 */
-	boolean matches(Map<String, String> fields) {
-		for (Map.Entry<String, String> field : fields.entrySet()) {
-			List<String> values = leaves.get(field.getKey());
-			if (values != null && !values.contains(field.getValue())) {
-				return false;
-			}
-		}
-		return true;
+	boolean holds(String name, List<String> values) {
+		List<String> own = leaves.get(name);
+		return own == null || own.containsAll(values);
 	}
 
 	String toXml() {

@@ -19,10 +19,11 @@ class Reply {
 	private static final String DECLARATION = "<?xml version=\"1.0\" encoding=\"GBK\"?>\n";
 
 	/**
-	 * The reply to a request whose code is unknown or that can't be read: both head forms under
-	 * PACKET, so XStream and JOX clients alike find response code 0.
+	 * The reply to a request whose code is unknown or that can't be read: both head forms, so
+	 * XStream and JOX clients alike find response code 0, under the root a JOX (PACKET) or an
+	 * XStream (ResponseXml) client reads.
 	 */
-	private static final String UNKNOWN = "<PACKET><responsehead>{head}</responsehead><HEAD>{HEAD}</HEAD></PACKET>";
+	private static final String UNKNOWN = "<{root}><responsehead>{head}</responsehead><HEAD>{HEAD}</HEAD></{root}>";
 
 	private final String code;
 
@@ -33,8 +34,9 @@ class Reply {
 		this.template = template;
 	}
 
-	static String error(String code, String message) {
-		return new Reply(code == null ? "" : code, UNKNOWN).fill("0", message, "", "", 0, 0, 0, 0, "");
+	static String error(String code, String message, boolean xstream) {
+		String template = UNKNOWN.replace("{root}", xstream ? "ResponseXml" : "PACKET");
+		return new Reply(code == null ? "" : code, template).fill("0", message, "", "", 0, 0, 0, 0, "");
 	}
 
 	String page(List<Record> chosen, int pageNo, int pageSize) {
