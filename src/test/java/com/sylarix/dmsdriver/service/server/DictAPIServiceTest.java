@@ -22,7 +22,6 @@ import com.sylarix.dmsdriver.util.PubFun;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 

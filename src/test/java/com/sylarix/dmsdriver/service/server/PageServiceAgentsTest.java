@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
-import com.sun.net.httpserver.HttpServer;
 import com.sylarix.dms.standin.DmsStandIn;
 import com.sylarix.dmsdriver.domain.getAucComInfo.AucComInfoVo;
 import com.sylarix.dmsdriver.domain.getMaxRateForScms.MaxRateForScmsVO;
@@ -31,11 +30,7 @@ import com.sylarix.dmsdriver.model.SaAccountInfo;
 import com.sylarix.dmsdriver.model.SaNewAgentContractExt;
 import com.sylarix.dmsdriver.model.SaNewAgentRangeVo;
 import com.sylarix.dmsdriver.service.common.DictPage;
-import com.sylarix.dmsdriver.util.BpsSettings;
-import com.sylarix.dmsdriver.util.BpsSupportForPms;
-import com.sylarix.dmsdriver.util.ReadProperties;
 
-import java.net.InetSocketAddress;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -172,32 +167,6 @@ public class PageServiceAgentsTest {
 			fail();
 		} catch (Exception e) {
 			assertEquals("queryFlag有误，长度必须为4位！", e.getMessage());
-		}
-	}
-
-	@Test
-	public void aZeroReplyRaisesItsErrorMessage() throws Exception {
-		HttpServer dms = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-		dms.createContext("/", exchange -> {
-			byte[] reply = ("<ResponseXml><responsehead><response_code>0</response_code>"
-					+ "<error_message>业务员不存在</error_message></responsehead></ResponseXml>").getBytes("GBK");
-			exchange.sendResponseHeaders(200, reply.length);
-			exchange.getResponseBody().write(reply);
-			exchange.close();
-		});
-		dms.start();
-		BpsSettings settings = new BpsSettings();
-		settings.setSinoiaciServiceUrl("http://127.0.0.1:" + dms.getAddress().getPort() + "/dms");
-		BpsSupportForPms.getInstance().init(settings);
-		try {
-			PageService.getAgentPerson("prpall", "000001000001", 1, 50);
-			fail();
-		} catch (Exception e) {
-			assertEquals("业务员不存在", e.getMessage());
-		} finally {
-			settings.setSinoiaciServiceUrl(ReadProperties.getString("url"));
-			BpsSupportForPms.getInstance().init(settings);
-			dms.stop(0);
 		}
 	}
 

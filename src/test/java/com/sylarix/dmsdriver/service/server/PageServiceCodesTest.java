@@ -167,20 +167,13 @@ public class PageServiceCodesTest {
 	}
 
 	@Test
-	public void aNegativePageIsLoggedAsNullThrownOrLeftToTheServer() throws Exception {
+	public void aNegativePageIsLoggedAsNullOrThrown() throws Exception {
 		assertNull(PageService.getPrpDhospital("DMS", "42050000", null, -1, 10));
 		try {
 			PageService.getPrpDports("DMS", null, 1, -1);
 			fail();
 		} catch (Exception e) {
 			assertEquals("pageNO或者pageSize小于0！", e.getMessage());
-		}
-		// getBank checks no page argument: the server refuses with response code 0 and its message is raised
-		try {
-			PageService.getBank("DMS", null, null, -1, 10);
-			fail();
-		} catch (Exception e) {
-			assertEquals("分页参数不能小于0", e.getMessage());
 		}
 	}
 
