@@ -1,0 +1,14 @@
+package com.sylarix.dmsdriver.domain.getNewCode;
+
+import com.sylarix.dmsdriver.domain.common.SchemaNode;
+
+/**
+ * GetNewCodeReqPacket 的请求报文体。没有调用方设置其字段，故不含字段。
+ */
+public class GetNewCodeReqBody implements SchemaNode {
+
+	private static final long serialVersionUID = 1L;
+
+	public void validate() throws Exception {
+	}
+}
