@@ -166,8 +166,10 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			// As in the D165 to D168 methods, a failure returns "0" followed by the message.
-			resMessage = "0" + e.getMessage();
+			// Unlike the D165 to D168 methods, a failure here returns the bare exception message.
+			// It has no "0" prefix and may be null, in which case the debug line shows
+			// "resMessage:[null]". Nothing else is printed or logged.
+			resMessage = e.getMessage();
 		}
 
 		log.debug("resMessage:[" + resMessage + "]");
@@ -198,7 +200,7 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			resMessage = "0" + e.getMessage();
+			resMessage = e.getMessage();
 		}
 
 		log.debug("resMessage:[" + resMessage + "]");
@@ -228,7 +230,7 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			resMessage = "0" + e.getMessage();
+			resMessage = e.getMessage();
 		}
 
 		log.debug("resMessage:[" + resMessage + "]");
@@ -258,7 +260,7 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			resMessage = "0" + e.getMessage();
+			resMessage = e.getMessage();
 		}
 
 		log.debug("resMessage:[" + resMessage + "]");
@@ -288,7 +290,7 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			resMessage = "0" + e.getMessage();
+			resMessage = e.getMessage();
 		}
 
 		log.debug("resMessage:[" + resMessage + "]");
@@ -318,7 +320,7 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			resMessage = "0" + e.getMessage();
+			resMessage = e.getMessage();
 		}
 
 		log.debug("resMessage:[" + resMessage + "]");
@@ -348,7 +350,7 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			resMessage = "0" + e.getMessage();
+			resMessage = e.getMessage();
 		}
 
 		log.debug("resMessage:[" + resMessage + "]");
@@ -378,7 +380,7 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			resMessage = "0" + e.getMessage();
+			resMessage = e.getMessage();
 		}
 
 		log.debug("resMessage:[" + resMessage + "]");
@@ -408,7 +410,7 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			resMessage = "0" + e.getMessage();
+			resMessage = e.getMessage();
 		}
 
 		log.debug("resMessage:[" + resMessage + "]");
