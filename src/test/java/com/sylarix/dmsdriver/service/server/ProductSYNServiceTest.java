@@ -22,6 +22,8 @@ import com.sylarix.dmsdriver.model.PrpDplanLimitId;
 import com.sylarix.dmsdriver.model.PrpDrisk;
 import com.sylarix.dmsdriver.model.SaGroup;
 
+import ins.framework.common.DateTime;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -92,6 +94,20 @@ public class ProductSYNServiceTest {
 		accident.setClassCode("27");
 		ClassObj classObj = new ClassObj();
 		classObj.setPrpDclass(list(property, accident));
+		assertEquals("D90 已接收 ClassObj: prpDclass 2", ProductSYNService.synchroClassData("dms", classObj));
+	}
+
+	/** Java 9 起须以 --add-opens java.base/java.util=ALL-UNNAMED 启动，XStream 才能写出 DateTime 与 Arrays.asList。 */
+	@Test
+	public void synchroClassDataSendsClassesWhoseDatesAreDateTimes() {
+		PrpDclass property = new PrpDclass();
+		property.setClassCode("05");
+		property.setCreateTime(new DateTime("2021-03-15", 13));
+		PrpDclass accident = new PrpDclass();
+		accident.setClassCode("27");
+		accident.setValidDate(new DateTime("2021-03-15", 13));
+		ClassObj classObj = new ClassObj();
+		classObj.setPrpDclass(Arrays.asList(property, accident));
 		assertEquals("D90 已接收 ClassObj: prpDclass 2", ProductSYNService.synchroClassData("dms", classObj));
 	}
 

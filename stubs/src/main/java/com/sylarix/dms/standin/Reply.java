@@ -74,12 +74,15 @@ class Reply {
 			if (DmsStandIn.text(part).isEmpty()) {
 				continue;
 			}
-			// a list's items share one element name; an object's fields don't, and it counts as one
+			// a list's items share one element name; an object's fields don't, and it counts as one;
+			// XStream writes an Arrays.asList list as the array it wraps
+			List<Element> items = part.getAttribute("class").endsWith("Arrays$ArrayList")
+					? DmsStandIn.children(DmsStandIn.children(part).get(0)) : DmsStandIn.children(part);
 			Set<String> names = new HashSet<String>();
-			for (Element item : DmsStandIn.children(part)) {
+			for (Element item : items) {
 				names.add(item.getTagName());
 			}
-			int size = names.size() == 1 ? DmsStandIn.children(part).size() : 1;
+			int size = names.size() == 1 ? items.size() : 1;
 			received.append(parts++ == 0 ? " " : ", ").append(part.getTagName()).append(' ').append(size);
 		}
 		return fill("1", "成功", "", "", 0, 0, 0, 0, received.toString());
