@@ -10,7 +10,7 @@ public class CheckJava {
 	
 	public static void main(String[] args) throws ClassNotFoundException {
 		HashSet<String> object_ = new HashSet<String>();
-		String[] c =  getPackageAllClassName("G:\\MyEclipserWorkSpace\\DMS\\trunk\\DMSClient\\src\\java","com.sylarix.dmsdriver.model.");
+		String[] c =  getPackageAllClassName(args.length > 0 ? args[0] : "G:\\MyEclipserWorkSpace\\DMS\\trunk\\DMSClient\\src\\java","com.sylarix.dmsdriver.model.");
 		List<String> tableEname = new ArrayList<String>();
 		for (String string : c) {
 			tableEname.add(string.replace(".java", ""));

@@ -19,7 +19,8 @@ public class TestQueryRule {
 	public Object xmlToResponse(String xml) throws Exception {
 		XStream xs = new XStream();
 		xs.alias("InnerBean", InnerBean.class);
-		InnerBean pageResPacket = (InnerBean) xs.fromXML(xml,InnerBean.class);
+		xs.allowTypes(new Class[] { InnerBean.class });
+		InnerBean pageResPacket = (InnerBean) xs.fromXML(xml);
 		return pageResPacket;
 	}
 

@@ -6,8 +6,8 @@ import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
 /**
- * Gzips and gunzips strings, carrying the compressed bytes as text in the encoding charset. Any
- * exception returns the input unchanged.
+ * Gzips and gunzips strings: the text is read and written in the encoding charset, the compressed
+ * bytes are carried as ISO-8859-1 text. Any exception returns the input unchanged.
  */
 public class StringZip {
 
@@ -36,7 +36,7 @@ public class StringZip {
             bos.close();
             // Taken after close so the bytes include the gzip trailer.
             bs = bos.toByteArray();
-            return new String(bs, encoding);
+            return new String(bs, "ISO-8859-1");
         }catch(Exception e){
             return str;
         }finally {
@@ -57,9 +57,9 @@ public class StringZip {
         GZIPInputStream is = null;
         byte[] buf = (byte[])null;
         try{
-            // Re-encodes with the same charset zipString used. Input that is not gzip data makes
+            // Turns the text back into the bytes zipString gave. Input that is not gzip data makes
             // GZIPInputStream throw, and the input comes back as is.
-            bis = new ByteArrayInputStream(str.getBytes(encoding));
+            bis = new ByteArrayInputStream(str.getBytes("ISO-8859-1"));
             bos = new ByteArrayOutputStream();
             is = new GZIPInputStream(bis);
             buf = new byte[1024];
