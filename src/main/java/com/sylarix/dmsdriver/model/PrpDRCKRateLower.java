@@ -28,6 +28,8 @@ public class PrpDRCKRateLower implements Serializable {
 	private String lowerOperator;// 下限运算符
 	private String remark;// 备注
 	private String tcol1;
+	private String tcol2;
+	private String tcol3;
 
 	@Id
 	@Column(name = "ratelowerid")
@@ -136,5 +138,23 @@ public class PrpDRCKRateLower implements Serializable {
 
 	public void setTcol1(String tcol1) {
 		this.tcol1 = tcol1;
+	}
+
+	@Column(name = "tcol2")
+	public String getTcol2() {
+		return tcol2;
+	}
+
+	public void setTcol2(String tcol2) {
+		this.tcol2 = tcol2;
+	}
+
+	@Column(name = "tcol3")
+	public String getTcol3() {
+		return tcol3;
+	}
+
+	public void setTcol3(String tcol3) {
+		this.tcol3 = tcol3;
 	}
 }

@@ -1,5 +1,6 @@
 package com.sylarix.dmsdriver.test;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.util.Calendar;
@@ -16,11 +17,11 @@ public class AinTest1 {
         HttpClient client = new HttpClient();
         String url = "http://localhost:8080/ims/TestServlet";
         PostMethod postMethod = new PostMethod(url);
-        postMethod.setRequestEntity(new InputStreamRequestEntity(null));
+        postMethod.setRequestEntity(new InputStreamRequestEntity(new ByteArrayInputStream(new byte[0])));
         client.executeMethod(postMethod);
         InputStream bin = postMethod.getResponseBodyAsStream();
         postMethod.addRequestHeader("Connection", "close");
-        ObjectInputStream ois = new ObjectInputStream(bin);
+        ObjectInputStream ois = new BpsSupport.ReplyInputStream(bin);
         List result = (List) ois.readObject();
         bin.close();
         ois.close();

@@ -4,9 +4,12 @@ import com.sylarix.dmsdriver.util.BpsSettings;
 import com.sylarix.dmsdriver.util.ReadProperties;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.util.concurrent.ExecutionException;
 
 import org.apache.commons.httpclient.DefaultHttpMethodRetryHandler;
@@ -83,7 +86,7 @@ public class BpsSupport {
 			Object result = null;
 			if (statusCode == HttpStatus.SC_OK) {
 				InputStream bin = postMethod.getResponseBodyAsStream();
-				ObjectInputStream ois = new ObjectInputStream(bin);
+				ObjectInputStream ois = new ReplyInputStream(bin);
 				result = ois.readObject();
 				bin.close();
 				ois.close();
@@ -97,5 +100,30 @@ public class BpsSupport {
 		 
 	}
 	
+	/**
+	 * 只读回 JDK 的值与集合类、本驱动的报文与模型、报文头和日期类；别的类在创建前即被拒绝。
+	 */
+	static class ReplyInputStream extends ObjectInputStream {
+
+		ReplyInputStream(InputStream in) throws IOException {
+			super(in);
+		}
+
+		protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+			Class<?> type = super.resolveClass(desc);
+			Class<?> element = type;
+			while (element.isArray()) {
+				element = element.getComponentType();
+			}
+			String name = element.getName();
+			String pkg = name.substring(0, Math.max(name.lastIndexOf('.'), 0));
+			if (element.isPrimitive() || pkg.equals("java.lang") || pkg.equals("java.util")
+					|| pkg.equals("java.math") || pkg.equals("java.sql") || pkg.equals("ins.framework.common")
+					|| name.startsWith("com.sylarix.dmsdriver.") || name.startsWith("com.picc.header.")) {
+				return type;
+			}
+			throw new InvalidClassException(desc.getName(), "not allowed in a reply");
+		}
+	}
 
 }

@@ -11,6 +11,9 @@ public class CheckJava {
 	public static void main(String[] args) throws ClassNotFoundException {
 		HashSet<String> object_ = new HashSet<String>();
 		String[] c =  getPackageAllClassName(args.length > 0 ? args[0] : "G:\\MyEclipserWorkSpace\\DMS\\trunk\\DMSClient\\src\\java","com.sylarix.dmsdriver.model.");
+		if (c == null) {
+			throw new IllegalArgumentException("源文件夹下没有 com/sylarix/dmsdriver/model 目录");
+		}
 		List<String> tableEname = new ArrayList<String>();
 		for (String string : c) {
 			tableEname.add(string.replace(".java", ""));

@@ -636,12 +636,12 @@ public class Test {
             // single PrpDrisk row, so all rows refer to that one risk. BigDecimal.valueOf(double)
             // goes through Double.toString, so 1321321231.0 becomes a BigDecimal of 1321321231.0
             // with scale 1, not an integer-scaled value.
-            prpDRCKRateLower1.setRateLowerID(1); prpDRCKRateLower1.setRiskCode("DAL");prpDRCKRateLower1.setClauseCode("050002");prpDRCKRateLower1.setKindCode("789");prpDRCKRateLower1.setAreaCode("111");prpDRCKRateLower1.setAreaLevel("1");prpDRCKRateLower1.setAreaName("aa");prpDRCKRateLower1.setLower(BigDecimal.valueOf(1321321231.0));prpDRCKRateLower1.setLowerOperator("opera");prpDRCKRateLower1.setRemark("operaopera");prpDRCKRateLower1.setTcol1("1");prpDRCKRateLower1.setTcol1("2");prpDRCKRateLower1.setTcol1("3");prpDRCKRateLower1.setRiskKCSerialNo(1); prpDRCKRateLowerList.add(prpDRCKRateLower1);
+            prpDRCKRateLower1.setRateLowerID(1); prpDRCKRateLower1.setRiskCode("DAL");prpDRCKRateLower1.setClauseCode("050002");prpDRCKRateLower1.setKindCode("789");prpDRCKRateLower1.setAreaCode("111");prpDRCKRateLower1.setAreaLevel("1");prpDRCKRateLower1.setAreaName("aa");prpDRCKRateLower1.setLower(BigDecimal.valueOf(1321321231.0));prpDRCKRateLower1.setLowerOperator("opera");prpDRCKRateLower1.setRemark("operaopera");prpDRCKRateLower1.setTcol1("1");prpDRCKRateLower1.setTcol2("2");prpDRCKRateLower1.setTcol3("3");prpDRCKRateLower1.setRiskKCSerialNo(1); prpDRCKRateLowerList.add(prpDRCKRateLower1);
             PrpDRCKRateLower prpDRCKRateLower2 = new PrpDRCKRateLower();
             // The second row differs from the first in its ID (2 against 1), clause, kind, area
             // and RiskKCSerialNo. ArrayList keeps insertion order, so readers of the list see ID 1
             // before ID 2.
-            prpDRCKRateLower2.setRateLowerID(2); prpDRCKRateLower2.setRiskCode("DAL");prpDRCKRateLower2.setClauseCode("050003");prpDRCKRateLower2.setKindCode("456");prpDRCKRateLower2.setAreaCode("222");prpDRCKRateLower2.setAreaLevel("2");prpDRCKRateLower2.setAreaName("bb");prpDRCKRateLower2.setLower(BigDecimal.valueOf(1321321231.0));prpDRCKRateLower2.setLowerOperator("delta");prpDRCKRateLower2.setRemark("delta");prpDRCKRateLower2.setTcol1("4");prpDRCKRateLower2.setTcol1("5");prpDRCKRateLower2.setTcol1("6");prpDRCKRateLower2.setRiskKCSerialNo(2); prpDRCKRateLowerList.add(prpDRCKRateLower2);
+            prpDRCKRateLower2.setRateLowerID(2); prpDRCKRateLower2.setRiskCode("DAL");prpDRCKRateLower2.setClauseCode("050003");prpDRCKRateLower2.setKindCode("456");prpDRCKRateLower2.setAreaCode("222");prpDRCKRateLower2.setAreaLevel("2");prpDRCKRateLower2.setAreaName("bb");prpDRCKRateLower2.setLower(BigDecimal.valueOf(1321321231.0));prpDRCKRateLower2.setLowerOperator("delta");prpDRCKRateLower2.setRemark("delta");prpDRCKRateLower2.setTcol1("4");prpDRCKRateLower2.setTcol2("5");prpDRCKRateLower2.setTcol3("6");prpDRCKRateLower2.setRiskKCSerialNo(2); prpDRCKRateLowerList.add(prpDRCKRateLower2);
 
             List<PrpDarea> prpDareaList = new ArrayList<PrpDarea>(); // area table: PrpDarea
             PrpDarea prpDarea1 = new PrpDarea();
@@ -921,7 +921,7 @@ public class Test {
 			prpDplan2.setUpdateFlag("111");
 			prpDplan2.setUniqueFlag("111");
 			prpDplan2.setValidInd("111");
-			
+			planList.add(prpDplan2);
 			
 			/* 实体对象 PrpDplanClauseKind */
 			PrpDplanClauseKind prpDplanClauseKind1 = new PrpDplanClauseKind();
@@ -1662,7 +1662,7 @@ public class Test {
         public void translateCode(){
       	try{
       	     String  codeTypeDesc=DictAPIService.translateCode("dms", "CrossSellType", "0", "PUB", "C");
-  		     if(codeTypeDesc!=""){
+  		     if(codeTypeDesc!=null&&!"".equals(codeTypeDesc)){
                  System.out.println("【代码名称】="+codeTypeDesc);     			
       		}    		    		
       	}catch(Exception e){
@@ -1761,7 +1761,7 @@ public class Test {
       					public void getPlanWhetherHasFixed(){
 					try{
 						String   str=DictAPIService.getPlanWhetherHasFixed("dms", "EHQ");
-						if(str!=""){									
+						if(str!=null&&!"".equals(str)){									
 							System.out.println("【返回结果】:"+str);		
 							
 						}
@@ -2698,6 +2698,7 @@ public void  riskTransform()
 					1, 50);
 		} catch (Exception e) {
 			e.printStackTrace();
+			return;
 		}
 		List<PrpDriskEngage> list = page.getData();
 		for (PrpDriskEngage p : list) {
@@ -2922,7 +2923,6 @@ public void  riskTransform()
         saaccountinfo.setId(1111L);
         List<SaAccountInfo> saAccountInfoList = new ArrayList<SaAccountInfo>();
         saAccountInfoList.add(saaccountinfo);
-        prpDagentPersonList.add(prpDagentPerson1);
 
         // AgentSYNObj collects the lists built above plus the single agent record. It is then
         // passed to the sync service under the DMS source code.
@@ -3199,8 +3199,8 @@ public void  riskTransform()
 		String funEnName = "execute";
 		String netUrl = "http://dms.example:80/dms/MD5KeyWebService.jws";
 		try {
-			// If the call fails, webClientCall returns null, so send returns null rather than the
-			// initial empty string.
+			// If the call fails, webClientCall throws; the exception is printed below and send
+			// returns the initial empty string.
 			obj = webClientCall(netUrl, funEnName, new Object[] { xml });
 			System.out.println((String) obj);
 		} catch (Exception e) {
@@ -3238,11 +3238,9 @@ public void  riskTransform()
 					funEnName);
 			call.setOperationName(qn);
 			call.setTargetEndpointAddress(new java.net.URL(netUrl));
-			// Exceptions are printed and swallowed here, so despite the throws clause the caller
-			// gets null on failure.
 			obj = call.invoke(par);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw e;
 		}
 		return obj;
 	}

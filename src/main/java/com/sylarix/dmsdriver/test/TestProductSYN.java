@@ -73,6 +73,7 @@ public class TestProductSYN {
 		
 		PlanObj planObj = new PlanObj();
 		planObj.setPrpDplan(prpDplanList);
+		planObj.setPrpDplanClause(prpDplanClauseList);
 		planObj.setPrpDplanClauseKind(prpDplanClauseKindList);
 		planObj.setPrpDplanLimit(prpDplanLimitList);
 		

@@ -2,6 +2,7 @@ package com.sylarix.dmsdriver.domain.productSYN;
 
 import com.sylarix.dmsdriver.domain.common.SchemaNode;
 import com.sylarix.dmsdriver.model.PrpDplan;
+import com.sylarix.dmsdriver.model.PrpDplanClause;
 import com.sylarix.dmsdriver.model.PrpDplanClauseKind;
 import com.sylarix.dmsdriver.model.PrpDplanLimit;
 
@@ -15,6 +16,7 @@ public class PlanObj implements SchemaNode {
 
 	private static final long serialVersionUID = 1L;
 	private List<PrpDplan> prpDplan = new ArrayList<PrpDplan>();// 方案表
+	private List<PrpDplanClause> prpDplanClause = new ArrayList<PrpDplanClause>();// 方案条款表
 	private List<PrpDplanClauseKind> prpDplanClauseKind = new ArrayList<PrpDplanClauseKind>();// 方案条款责任表
 	private List<PrpDplanLimit> prpDplanLimit = new ArrayList<PrpDplanLimit>();// 方案限额表
 
@@ -24,6 +26,14 @@ public class PlanObj implements SchemaNode {
 
 	public void setPrpDplan(List<PrpDplan> prpDplan) {
 		this.prpDplan = prpDplan;
+	}
+
+	public List<PrpDplanClause> getPrpDplanClause() {
+		return prpDplanClause;
+	}
+
+	public void setPrpDplanClause(List<PrpDplanClause> prpDplanClause) {
+		this.prpDplanClause = prpDplanClause;
 	}
 
 	public List<PrpDplanClauseKind> getPrpDplanClauseKind() {
