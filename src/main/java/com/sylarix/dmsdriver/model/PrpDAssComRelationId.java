@@ -92,7 +92,10 @@ public class PrpDAssComRelationId implements Serializable {
                 && castOther.getAssComCode() != null && this.getAssComCode().equals(castOther.getAssComCode()))
                 && (this.getAppClassCode() == castOther.getAppClassCode() || this.getAppClassCode() != null
                         && castOther.getAppClassCode() != null
-                        && this.getAppClassCode().equals(castOther.getAppClassCode())))
+                        && this.getAppClassCode().equals(castOther.getAppClassCode()))
+                && (this.getCooperationArea() == castOther.getCooperationArea() || this.getCooperationArea() != null
+                        && castOther.getCooperationArea() != null
+                        && this.getCooperationArea().equals(castOther.getCooperationArea())))
             return true;
         else
             return false;
@@ -104,11 +107,12 @@ public class PrpDAssComRelationId implements Serializable {
      * @return hashCode int
      */
     public int hashCode() {
-        // The hash starts at 17 and multiplies by 37 per field. With both codes null: 37 * (37 *
-        // 17 + 0) + 0 = 23273. Overflow wraps silently, which does no harm to a hash.
+        // The hash starts at 17 and multiplies by 37 per field. With all three fields null: 37 *
+        // (37 * (37 * 17)) = 861101. Overflow wraps silently, which does no harm to a hash.
         int result = 17;
         result = 37 * result + (this.getAssComCode() == null ? 0 : this.getAssComCode().hashCode());
         result = 37 * result + (this.getAppClassCode() == null ? 0 : this.getAppClassCode().hashCode());
+        result = 37 * result + (this.getCooperationArea() == null ? 0 : this.getCooperationArea().hashCode());
         
         return result;
     }

@@ -91,7 +91,10 @@ public class PrpDAucComRelationId implements Serializable {
                 && castOther.getAucComCode() != null && this.getAucComCode().equals(castOther.getAucComCode()))
                 && (this.getAppFields() == castOther.getAppFields() || this.getAppFields() != null
                         && castOther.getAppFields() != null
-                        && this.getAppFields().equals(castOther.getAppFields())))
+                        && this.getAppFields().equals(castOther.getAppFields()))
+                && (this.getCooperationArea() == castOther.getCooperationArea() || this.getCooperationArea() != null
+                        && castOther.getCooperationArea() != null
+                        && this.getCooperationArea().equals(castOther.getCooperationArea())))
             return true;
         else
             return false;
@@ -103,11 +106,12 @@ public class PrpDAucComRelationId implements Serializable {
      * @return hashCode int
      */
     public int hashCode() {
-        // The hash starts at 17 and multiplies by 37 per field. With both fields null: 37 * (37 *
-        // 17) = 23273. Overflow wraps silently.
+        // The hash starts at 17 and multiplies by 37 per field. With all three fields null: 37 *
+        // (37 * (37 * 17)) = 861101. Overflow wraps silently.
         int result = 17;
         result = 37 * result + (this.getAucComCode() == null ? 0 : this.getAucComCode().hashCode());
         result = 37 * result + (this.getAppFields() == null ? 0 : this.getAppFields().hashCode());
+        result = 37 * result + (this.getCooperationArea() == null ? 0 : this.getCooperationArea().hashCode());
         
         return result;
     }

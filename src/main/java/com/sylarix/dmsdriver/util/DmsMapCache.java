@@ -74,7 +74,7 @@ public class DmsMapCache {
 	 * @param key :key
 	 * @return :value
 	 */
-	public static String getCache(String key) {
+	public static synchronized String getCache(String key) {
 		return map.get(key);
 	}
 
@@ -83,7 +83,7 @@ public class DmsMapCache {
 	 * @param key :key
 	 * @return :value
 	 */
-	public static Object getIpCache(String key) {
+	public static synchronized Object getIpCache(String key) {
 		return ipMap.get(key);
 	}
  
@@ -91,7 +91,7 @@ public class DmsMapCache {
 	 * 取得大小.
 	 * @return :size
 	 */
-	public static int getSize() {
+	public static synchronized int getSize() {
 		// Counts only the string cache, not the IP cache.
 		return map.size();
 	}
@@ -100,7 +100,7 @@ public class DmsMapCache {
 	 * queue:必须都有大于等于1个元素时， 返回第一个（apend在Map前边）map.get(key))
 	 * @return :第一个value.
 	 */
-	public static String viewFirstValue() {
+	public static synchronized String viewFirstValue() {
 		// Oldest cached value, or null when the cache is empty.
 		if (queue.size() == 0)
 			return null;
@@ -112,7 +112,7 @@ public class DmsMapCache {
 	 * queue 后边，返回Map.get(key)
 	 * @return :最后一个value.
 	 */
-	public static String viewLastValue() {
+	public static synchronized String viewLastValue() {
 		// Newest cached value, or null when the cache is empty.
 		if (queue.size() == 0)
 			return null;
@@ -123,7 +123,7 @@ public class DmsMapCache {
 	/**
 	 * Clears each map together with its queue so the keys and the order stay matched.
 	 */
-	public static void clearDMSCache() {
+	public static synchronized void clearDMSCache() {
 		map.clear();
 		queue.clear();
 		ipMap.clear();

@@ -53,9 +53,9 @@ public class GetAssComInfoServiceImpl implements GetAssComInfoService,
 		xs.alias("DictPage", DictPage.class);//查询條件
 		
 		String responsexml = xs.toXML(request);
-		// XStream writes an underscore in a name as a double underscore, and this turns them back
-		// into one. It runs over the whole text, so a value containing "__" is shortened too.
-		responsexml = responsexml.replaceAll("__", "_");	
+		// XStream writes each "_" in a tag name as "__", and this turns them back inside tags only
+		// (up to the next '>'), so a "__" in a value is sent as it is.
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");	
 		
 		return responsexml;
 	}

@@ -9,6 +9,8 @@ import com.sylarix.dmsdriver.domain.getAucComInfo.AucComInfoVo;
 import com.sylarix.dmsdriver.domain.getMaxRateForScms.MaxRateForScmsVO;
 import com.sylarix.dmsdriver.domain.getMsgForScms.MsgForScmsVo;
 import com.sylarix.dmsdriver.model.PrpDAssComInfo;
+import com.sylarix.dmsdriver.model.PrpDAssComRelationId;
+import com.sylarix.dmsdriver.model.PrpDAucComRelationId;
 import com.sylarix.dmsdriver.model.PrpDAvitInsCompany;
 import com.sylarix.dmsdriver.model.PrpDIssuingCompany;
 import com.sylarix.dmsdriver.model.PrpDSRisksCompany;
@@ -35,6 +37,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.function.Function;
 
@@ -137,6 +140,23 @@ public class PageServiceAgentsTest {
 				r -> ((PrpDkeyAccount) r).getKeyAccountCode()));
 		assertEquals("1/50/2/1 [宁波市国家税务局, 宁波市鄞州区国家税务局]", page(PageService.getTaxAuthorities("prpall", "33021264", 1, 50),
 				r -> ((PrpDtaxAuthorities) r).getTaxAuthCName()));
+	}
+
+	@Test
+	public void relationKeysOfAnotherCooperationAreaAreAnotherRow() {
+		HashSet<Object> keys = new HashSet<Object>();
+		for (String area : new String[] { "1010", "101001" }) {
+			PrpDAssComRelationId ass = new PrpDAssComRelationId();
+			ass.setAssComCode("ASC1010001");
+			ass.setAppClassCode("2");
+			ass.setCooperationArea(area);
+			PrpDAucComRelationId auc = new PrpDAucComRelationId();
+			auc.setAucComCode("AUC110001");
+			auc.setAppFields("01");
+			auc.setCooperationArea(area);
+			keys.addAll(Arrays.asList(ass, auc));
+		}
+		assertEquals(4, keys.size());
 	}
 
 	@Test

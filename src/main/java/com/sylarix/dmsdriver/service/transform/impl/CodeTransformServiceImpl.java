@@ -33,7 +33,7 @@ public class CodeTransformServiceImpl implements CodeTransformService,
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", CodeTransformReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

@@ -35,7 +35,7 @@ public class CodeTranslateServiceImpl implements CodeTranslateService,
 		xstream.alias("requestbody", CodeTranslateReqBody.class);
 		xstream.alias("TranslateVO", TranslateVO.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

@@ -33,7 +33,7 @@ public class CountWorkDayServiceImpl implements CountWorkDayService,
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", CountWorkDayReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

@@ -38,7 +38,7 @@ public class GetAccountInfoServiceImpl implements GetAccountInfoService,
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetAccountInfoReqBody.class);
 		String responsexml = xstream.toXML(requestPacket);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

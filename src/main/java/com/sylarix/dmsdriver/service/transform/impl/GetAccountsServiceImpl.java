@@ -43,9 +43,9 @@ public class GetAccountsServiceImpl implements GetAccountsService,
 		xstream.alias("requestbody", GetAccountsReqBody.class);
 		xstream.alias("DictPage", DictPage.class);
 		String responsexml = xstream.toXML(requestPacket);
-		// XStream writes each "_" in a field name as "__", and this restores single underscores.
-		// It runs over the whole text, so "__" inside a value also becomes "_".
-		responsexml = responsexml.replaceAll("__", "_");
+		// XStream writes each "_" in a tag name as "__", and this turns them back inside tags only
+		// (up to the next '>'), so a "__" in a value is sent as it is.
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

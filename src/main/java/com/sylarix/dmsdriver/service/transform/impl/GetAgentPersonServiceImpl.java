@@ -38,7 +38,7 @@ public class GetAgentPersonServiceImpl implements GetAgentPersonService,
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetAgentPersonReqBody.class);
 		String responsexml = xstream.toXML(requestPacket);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

@@ -39,7 +39,7 @@ public class GetAgentRangeServiceImpl implements GetAgentRangeService,
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetAgentRangeReqBody.class);
 		String responsexml = xstream.toXML(requestPacket);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

@@ -43,9 +43,9 @@ public class GetAosCompanyServiceImpl implements GetAosCompanyService,
 		xs.alias("requestbody", GetAosCompanyReqBody.class);
 		xs.alias("DictPage", DictPage.class);
 		String responsexml = xs.toXML(requestPacket);
-		// Undoes XStream's doubling of "_" in field names. The replace also covers values, so "__"
-		// in data is shortened too.
-		responsexml = responsexml.replaceAll("__", "_");
+		// XStream writes each "_" in a tag name as "__", and this turns them back inside tags only
+		// (up to the next '>'), so a "__" in a value is sent as it is.
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

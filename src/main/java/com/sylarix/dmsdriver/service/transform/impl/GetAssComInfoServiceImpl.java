@@ -40,9 +40,9 @@ public class GetAssComInfoServiceImpl implements GetAssComInfoService,
 		xs.alias("requestbody", GetAssComInfoReqBody.class);
 		xs.alias("DictPage", DictPage.class);
 		String responsexml = xs.toXML(requestPacket);
-		// XStream doubles "_" in field names when writing. This puts back single underscores
-		// across the whole text, values included.
-		responsexml = responsexml.replaceAll("__", "_");
+		// XStream writes each "_" in a tag name as "__", and this turns them back inside tags only
+		// (up to the next '>'), so a "__" in a value is sent as it is.
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

@@ -40,9 +40,9 @@ public class GetAucComInfoServiceImpl implements GetAucComInfoService,
 	    xs.alias("requesthead", RequestHead.class);
 		xs.alias("requestbody", GetAucComInfoReqBody.class);
 		String responsexml = xs.toXML(requestPacket);
-		// XStream writes "_" in field names as "__", and this turns them back. It applies to the
-		// whole string, values too.
-		responsexml = responsexml.replaceAll("__", "_");
+		// XStream writes each "_" in a tag name as "__", and this turns them back inside tags only
+		// (up to the next '>'), so a "__" in a value is sent as it is.
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

@@ -41,9 +41,9 @@ public class GetAvitInsCompanyServiceImpl implements GetAvitInsCompanyService,
 		xs.alias("requestbody", GetAvitInsCompanyReqBody.class);
 		xs.alias("DictPage", DictPage.class);
 		String responsexml = xs.toXML(requestPacket);
-		// XStream escapes "_" in field names as "__", and this restores them. The replace covers
-		// the whole text, so "__" in values shrinks too.
-		responsexml = responsexml.replaceAll("__", "_");
+		// XStream writes each "_" in a tag name as "__", and this turns them back inside tags only
+		// (up to the next '>'), so a "__" in a value is sent as it is.
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

@@ -34,7 +34,7 @@ public class GetBankServiceImpl implements GetBankService,
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetPrpDbankReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

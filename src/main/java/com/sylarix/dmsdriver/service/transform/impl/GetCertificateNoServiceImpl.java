@@ -38,7 +38,7 @@ public class GetCertificateNoServiceImpl implements GetCertificateNoService,
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetCertificateNoReqBody.class);
 		String responsexml = xstream.toXML(requestPacket);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

@@ -35,7 +35,7 @@ public class GetCodeAndNameServiceImpl implements GetCodeAndNameService,
 		xstream.alias("requestbody", GetCodeReqBody.class);
 		xstream.alias("DictPage", DictPage.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

@@ -34,7 +34,7 @@ public class GetCodeWithServiceImpl implements GetCodeWithService,
 		xstream.alias("requestbody", GetCodeWithReqBody.class);
 		xstream.alias("DictPage", DictPage.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

@@ -41,9 +41,9 @@ public class GetCompanyByDateServiceImpl implements GetCompanyByDateService,
 		xs.alias("requestbody", GetCompanyByDateReqBody.class);
 		xs.alias("DictPage", DictPage.class);
 		String responsexml = xs.toXML(requestPacket);
-		// Restores single underscores that XStream doubled in field names. It acts on the whole
-		// text, so values with "__" change too.
-		responsexml = responsexml.replaceAll("__", "_");
+		// XStream writes each "_" in a tag name as "__", and this turns them back inside tags only
+		// (up to the next '>'), so a "__" in a value is sent as it is.
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

@@ -38,7 +38,7 @@ public class GetCompanyServiceImpl implements GetCompanyService,
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetCompanyReqBody.class);
 		String responsexml = xstream.toXML(requestPacket);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

@@ -40,9 +40,9 @@ public class GetContractBySignServiceImpl implements GetContractBySignService,
 		   xstream.alias("requesthead", RequestHead.class);
 		   xstream.alias("requestbody", GetContractBySignReqBody.class);
 		   String responsexml = xstream.toXML(requestPacket);
-		   // XStream writes "_" in field names as "__", and this turns them back. It runs over the
-		   // whole string, so values lose doubled underscores too.
-		   responsexml = responsexml.replaceAll("__", "_");
+		   // XStream writes each "_" in a tag name as "__", and this turns them back inside tags only
+		   // (up to the next '>'), so a "__" in a value is sent as it is.
+		   responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		   return responsexml;
 	}
 

@@ -38,7 +38,7 @@ public class GetContractManageServiceImpl implements GetContractManageService,
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetContractManageReqBody.class);
 		String responsexml = xstream.toXML(requestPacket);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

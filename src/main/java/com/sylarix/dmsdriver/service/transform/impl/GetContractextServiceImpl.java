@@ -42,9 +42,9 @@ public class GetContractextServiceImpl implements GetContractextService,
 		   xstream.alias("requesthead", RequestHead.class);
 		   xstream.alias("requestbody", GetContractextReqBody.class);
 		   String responsexml = xstream.toXML(requestPacket);
-		   // XStream doubles "_" in field names, and this restores single underscores. It applies
-		   // to the whole text, values included.
-		   responsexml = responsexml.replaceAll("__", "_");
+		   // XStream writes each "_" in a tag name as "__", and this turns them back inside tags only
+		   // (up to the next '>'), so a "__" in a value is sent as it is.
+		   responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		   return responsexml;
 	}
 	

@@ -34,7 +34,7 @@ public class GetIdentityDescServiceImpl implements GetIdentityDescService,
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetIdentityDescReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

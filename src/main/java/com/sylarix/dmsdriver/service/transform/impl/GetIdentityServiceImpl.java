@@ -34,7 +34,7 @@ public class GetIdentityServiceImpl implements GetIdentityService,
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetIdentityReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

@@ -77,9 +77,9 @@ public class GetIssuingCompanysServiceImpl implements GetIssuingCompanyService,
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetIssuingCompanyReqBody.class);
 		String responsexml = xstream.toXML(request);
-		// XStream doubles underscores in element names; this undoes that, and also shortens any
-		// "__" inside values.
-		responsexml = responsexml.replaceAll("__", "_");
+		// XStream writes each "_" in a tag name as "__", and this turns them back inside tags only
+		// (up to the next '>'), so a "__" in a value is sent as it is.
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 }

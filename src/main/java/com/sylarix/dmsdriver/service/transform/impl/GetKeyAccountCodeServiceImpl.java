@@ -38,7 +38,7 @@ public class GetKeyAccountCodeServiceImpl implements GetKeyAccountCodeService,
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetKeyAccountCodeReqBody.class);
 		String responsexml = xstream.toXML(requestPacket);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

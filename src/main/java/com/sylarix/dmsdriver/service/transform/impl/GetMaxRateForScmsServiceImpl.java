@@ -38,7 +38,7 @@ public class GetMaxRateForScmsServiceImpl implements GetMaxRateForScmsService,
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetMaxRateForScmsReqBody.class);
 		String responsexml = xstream.toXML(requestPacket);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

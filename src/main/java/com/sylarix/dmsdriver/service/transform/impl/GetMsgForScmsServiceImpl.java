@@ -38,7 +38,7 @@ public class GetMsgForScmsServiceImpl implements GetMsgForScmsService,
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetMsgForScmsReqBody.class);
 		String responsexml = xstream.toXML(requestPacket);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

@@ -76,9 +76,9 @@ public class GetNewCodeComServiceImpl implements GetNewCodeComService,
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetNewCodeComReqBody.class);
 		String responsexml = xstream.toXML(request);
-		// Reverts XStream's "__" escaping of underscores in tag names; a "__" inside a value is
-		// shortened as well.
-		responsexml = responsexml.replaceAll("__", "_");
+		// XStream writes each "_" in a tag name as "__", and this turns them back inside tags only
+		// (up to the next '>'), so a "__" in a value is sent as it is.
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 }

@@ -79,9 +79,9 @@ public class GetNewCodesServiceImpl implements GetNewCodeService,
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetNewCodeReqBody.class);
 		String responsexml = xstream.toXML(request);
-		// Undoes the doubled underscores XStream writes for field names; any "__" in data is also
-		// collapsed.
-		responsexml = responsexml.replaceAll("__", "_");
+		// XStream writes each "_" in a tag name as "__", and this turns them back inside tags only
+		// (up to the next '>'), so a "__" in a value is sent as it is.
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 }

@@ -43,9 +43,9 @@ public class GetOccupationCodesServiceImpl implements
 		// class name.
 		xstream.alias("DictPage", DictPage.class);
 		String responsexml = xstream.toXML(request);
-		// XStream escapes "_" in tag names as "__"; this restores it, including any "__" that
-		// occurs in values.
-		responsexml = responsexml.replaceAll("__", "_");
+		// XStream writes each "_" in a tag name as "__", and this turns them back inside tags only
+		// (up to the next '>'), so a "__" in a value is sent as it is.
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

@@ -35,9 +35,9 @@ public class GetPayeeInfoServiceImpl implements GetPayeeInfoService,DataTransfor
 		xs.alias("requesthead", RequestHead.class);
 		xs.alias("requestbody", GetPayeeInfoReqBody.class);
 		String responsexml = xs.toXML(request);
-		// Collapses XStream's doubled underscores in element names back to one; values containing
-		// "__" change too.
-		responsexml = responsexml.replaceAll("__", "_");
+		// XStream writes each "_" in a tag name as "__", and this turns them back inside tags only
+		// (up to the next '>'), so a "__" in a value is sent as it is.
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

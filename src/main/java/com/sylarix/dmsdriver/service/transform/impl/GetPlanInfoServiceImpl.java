@@ -37,7 +37,7 @@ public class GetPlanInfoServiceImpl implements GetPlanInfoService,
 		xstream.alias("requestbody", GetPlanInfoReqBody.class);
 		xstream.alias("PrpDplan", PrpDplan.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

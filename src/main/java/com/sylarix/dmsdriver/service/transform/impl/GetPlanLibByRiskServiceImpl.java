@@ -36,8 +36,8 @@ public class GetPlanLibByRiskServiceImpl implements GetPlanLibByRiskService,
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetPlanLibByRiskReqBody.class);
 		String responsexml = xstream.toXML(request);
-		// XStream writes "_" in tag names as "__"; this turns it back, also in any value text.
-		responsexml = responsexml.replaceAll("__", "_");
+		// XStream writes "_" in tag names as "__"; this turns it back inside tags only, not in value text.
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

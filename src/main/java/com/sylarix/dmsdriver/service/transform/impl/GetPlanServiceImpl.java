@@ -35,9 +35,9 @@ public class GetPlanServiceImpl implements GetPlanService,
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetPlanReqBody.class);
 		String responsexml = xstream.toXML(request);
-		// Reverts XStream's underscore escaping in element names; a "__" in a value is shortened
-		// as well.
-		responsexml = responsexml.replaceAll("__", "_");
+		// XStream writes each "_" in a tag name as "__", and this turns them back inside tags only
+		// (up to the next '>'), so a "__" in a value is sent as it is.
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

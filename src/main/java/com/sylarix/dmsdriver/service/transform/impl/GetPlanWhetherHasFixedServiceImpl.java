@@ -33,7 +33,7 @@ public class GetPlanWhetherHasFixedServiceImpl implements GetPlanWhetherHasFixed
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetPlanWhetherHasFixedReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

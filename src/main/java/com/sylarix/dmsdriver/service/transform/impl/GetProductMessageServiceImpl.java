@@ -60,9 +60,9 @@ public class GetProductMessageServiceImpl implements GetProductMessageService,Da
 		 * 防止bean中有双下划线字段而生成的双下划线标签
 		 */
 		responsexml = responsexml.replace(oldHeadOneEnd.toString(), endhead);
-		// This runs over the whole document, text values included. "A__B" becomes "A_B", and "___"
-		// becomes "__".
-		responsexml = responsexml.replaceAll("__", "_");
+		// This runs inside tags only (up to the next '>'), so text values keep their "__"; in a
+		// tag name "___" becomes "__".
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 
 		return responsexml;
 	}

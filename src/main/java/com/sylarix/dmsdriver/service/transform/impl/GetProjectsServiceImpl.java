@@ -34,7 +34,7 @@ public class GetProjectsServiceImpl implements GetProjectsService,
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetProjectsReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

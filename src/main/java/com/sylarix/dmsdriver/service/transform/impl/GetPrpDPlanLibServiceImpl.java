@@ -109,7 +109,7 @@ public class GetPrpDPlanLibServiceImpl implements GetPrpDPlanLibService,
 		/**
 		 * 防止bean中有双下划线字段而生成的双下划线标签
 		 */
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

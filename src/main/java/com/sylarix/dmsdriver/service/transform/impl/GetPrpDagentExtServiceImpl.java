@@ -38,7 +38,7 @@ public class GetPrpDagentExtServiceImpl implements GetPrpDagentExtService,
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetAgentExtCodeReqBody.class);
 		String responsexml = xstream.toXML(requestPacket);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

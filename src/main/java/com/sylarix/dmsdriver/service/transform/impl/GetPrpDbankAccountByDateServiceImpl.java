@@ -49,7 +49,7 @@ public class GetPrpDbankAccountByDateServiceImpl implements GetPrpDbankAccountBy
 		/**
 		 * 防止bean中有双下划线字段而生成的双下划线标签
 		 */
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 	/**

@@ -34,7 +34,7 @@ public class GetPrpDbankAccountServiceImpl implements GetPrpDbankAccountService,
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetPrpDbankAccountReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

@@ -34,7 +34,7 @@ public class GetPrpDbankAreaServiceImpl implements GetPrpDbankAreaService,
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetPrpDbankAreaReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

@@ -34,7 +34,7 @@ public class GetPrpDbankNewServiceImpl implements GetPrpDbankNewService,
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetPrpDbankNewReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

@@ -34,7 +34,7 @@ public class GetPrpDcurrencyAndExchRateServiceImpl implements GetPrpDcurrencyAnd
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetPrpDcurrencyAndExchRateReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

@@ -34,7 +34,7 @@ public class GetPrpDdisasterServiceImpl implements GetPrpDdisasterService,
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", PrpDdisasterReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

@@ -42,7 +42,7 @@ public class GetResourceByDateServiceImpl implements  GetResourceByDateService,D
 		xstream.alias("requestbody", GetResourceByDateReqBody.class);
 		xstream.alias("DictPage", DictPage.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

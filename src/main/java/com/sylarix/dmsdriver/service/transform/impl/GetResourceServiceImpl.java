@@ -34,7 +34,7 @@ public class GetResourceServiceImpl implements GetResourceService,
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetResourceReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

@@ -35,7 +35,7 @@ public class GetRiskEngageServiceImpl implements GetRiskEngageService,
 		xstream.alias("requestbody", GetRiskEngageReqBody.class);
 		String responsexml = xstream.toXML(request);
 		// XStream 把字段名中的 "_" 写成 "__"，这里还原
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

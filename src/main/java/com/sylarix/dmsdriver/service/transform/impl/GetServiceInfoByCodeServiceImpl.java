@@ -34,7 +34,7 @@ public class GetServiceInfoByCodeServiceImpl implements GetServiceInfoByCodeServ
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetServiceInfoReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

@@ -38,7 +38,7 @@ public class GetSimpleTreatyServiceImpl implements GetSimpleTreatyService,
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetSimpleTreatyReqBody.class);
 		String responsexml = xstream.toXML(requestPacket);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

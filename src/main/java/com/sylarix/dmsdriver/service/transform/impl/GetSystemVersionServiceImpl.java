@@ -52,7 +52,7 @@ public class GetSystemVersionServiceImpl implements  GetSystemVersionService,Dat
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("DictPage", DictPage.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

@@ -38,7 +38,7 @@ public class GetTaxAuthoritiesServiceImpl implements GetTaxAuthoritiesService,
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetTaxAuthoritiesReqBody.class);
 		String responsexml = xstream.toXML(requestPacket);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

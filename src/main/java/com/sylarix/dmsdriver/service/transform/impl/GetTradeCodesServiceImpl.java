@@ -35,7 +35,7 @@ public class GetTradeCodesServiceImpl implements GetTradeCodesService,
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetTradeCodesReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

@@ -41,7 +41,7 @@ public class GetTreatyContrastServiceImpl implements  GetTreatyContrastService,D
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetTreatyContrastReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

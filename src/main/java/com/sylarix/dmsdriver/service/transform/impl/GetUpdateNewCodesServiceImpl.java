@@ -84,7 +84,7 @@ public class GetUpdateNewCodesServiceImpl implements  GetUpdateNewCodesService,D
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetUpdateNewCodeReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 }

@@ -33,7 +33,7 @@ public class GetUrlByCodeServiceImpl implements GerUrlByCodeService,
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetUrlReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

@@ -46,7 +46,7 @@ public class RequestServiceImpl implements RequestService,
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", RequestBodySchema.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

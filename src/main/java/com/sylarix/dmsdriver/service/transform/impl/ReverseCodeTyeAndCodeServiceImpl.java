@@ -33,7 +33,7 @@ public class ReverseCodeTyeAndCodeServiceImpl implements ReverseCodeTyeAndCodeSe
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", ReverseCodeTyeAndCodeReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

@@ -33,7 +33,7 @@ public class RiskTransformServiceImpl implements RiskTransformService,
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", RiskTransformReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

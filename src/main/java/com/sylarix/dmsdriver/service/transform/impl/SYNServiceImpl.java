@@ -36,7 +36,7 @@ public class SYNServiceImpl implements SYNService,
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", SYNReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 
