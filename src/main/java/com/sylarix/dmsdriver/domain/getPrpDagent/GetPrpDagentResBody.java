@@ -16,7 +16,7 @@ public class GetPrpDagentResBody implements SchemaNode {
 	/**
 	 * 营销方信息
 	 */
-	private PrpDagentResInfo PRPDAGENTINFO = new PrpDagentResInfo();
+	private PrpDagentResInfo PRPDAGENTINFO;
 
 	public PrpDagentResInfo getPRPDAGENTINFO() {
 		return PRPDAGENTINFO;

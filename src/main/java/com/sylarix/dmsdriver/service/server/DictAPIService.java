@@ -593,9 +593,11 @@ public class DictAPIService {
 			throw new Exception(res.getResponsehead().getError_message());
 		}
 		// 设置属性
+		if (res.getResponsebody().getPRPDAGENTINFO() == null) {
+			return null;
+		}
 		PrpDagent prpDagent = new PrpDagent();
-		// Every field is copied from PRPDAGENTINFO, so a successful response must carry that
-		// element.
+		// Every field is copied from PRPDAGENTINFO; a response without it gives null.
 		prpDagent.setAgentCode(res.getResponsebody().getPRPDAGENTINFO()
 				.getAGENTCODE());
 		prpDagent.setAgentName(res.getResponsebody().getPRPDAGENTINFO()
@@ -838,6 +840,9 @@ public class DictAPIService {
 			res = exchangeService.execute(exchangeReqPacket);
 		}
 
+		if ("0".equals(res.getResponsehead().getResponse_code())) {
+			throw new Exception(res.getResponsehead().getError_message());
+		}
 		// The amount is parsed straight from EXCHEDAMOUNT. A null or non-numeric value makes
 		// Double.parseDouble throw, and the result is boxed into the returned Double.
 		Double exchedAmount = Double.parseDouble(res.getResponsebody()
@@ -972,7 +977,7 @@ public class DictAPIService {
 		countWorkDayReqPacket.getRequestbody().setN(n);
 		countWorkDayReqPacket.getRequestbody().setFlag(flag);
 		CountWorkDayResPacket res = new CountWorkDayResPacket();
-		if ("".equals(systemCode) || "".equals(date) || "".equals(n)
+		if ("".equals(systemCode) || date == null || "".equals(n)
 				|| "".equals(flag)) {
 			throw new Exception("入参不能为空！");
 		}

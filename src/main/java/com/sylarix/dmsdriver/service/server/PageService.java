@@ -2127,7 +2127,7 @@ public class PageService {
 
     		GetPrpDcrossOrgReqPacket getPrpDcrossOrgReqPacket = new GetPrpDcrossOrgReqPacket();
     		RequestHead requestHead=new RequestHead();
-    		String password = ReadProperties.getInterFaceString("D123");
+    		String password = ReadProperties.getInterFaceString("D119");
     		requestHead.setPassword(password);
     		requestHead = RequestXML.findRequestHead(requestHead);
     		getPrpDcrossOrgReqPacket.setRequesthead(requestHead);

@@ -166,10 +166,9 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			// Unlike the D165 to D168 methods, a failure here returns the bare exception message.
-			// It has no "0" prefix and may be null, in which case the debug line shows
-			// "resMessage:[null]". Nothing else is printed or logged.
-			resMessage = e.getMessage();
+			// As in the D165 to D168 methods, a failure returns "0" followed by the message.
+			resMessage = "0" + e.getMessage();
+			e.printStackTrace();
 		}
 
 		log.debug("resMessage:[" + resMessage + "]");
@@ -200,7 +199,8 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			resMessage = e.getMessage();
+			resMessage = "0" + e.getMessage();
+			e.printStackTrace();
 		}
 
 		log.debug("resMessage:[" + resMessage + "]");
@@ -230,7 +230,8 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			resMessage = e.getMessage();
+			resMessage = "0" + e.getMessage();
+			e.printStackTrace();
 		}
 
 		log.debug("resMessage:[" + resMessage + "]");
@@ -260,7 +261,8 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			resMessage = e.getMessage();
+			resMessage = "0" + e.getMessage();
+			e.printStackTrace();
 		}
 
 		log.debug("resMessage:[" + resMessage + "]");
@@ -290,7 +292,8 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			resMessage = e.getMessage();
+			resMessage = "0" + e.getMessage();
+			e.printStackTrace();
 		}
 
 		log.debug("resMessage:[" + resMessage + "]");
@@ -320,7 +323,8 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			resMessage = e.getMessage();
+			resMessage = "0" + e.getMessage();
+			e.printStackTrace();
 		}
 
 		log.debug("resMessage:[" + resMessage + "]");
@@ -350,7 +354,8 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			resMessage = e.getMessage();
+			resMessage = "0" + e.getMessage();
+			e.printStackTrace();
 		}
 
 		log.debug("resMessage:[" + resMessage + "]");
@@ -380,7 +385,8 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			resMessage = e.getMessage();
+			resMessage = "0" + e.getMessage();
+			e.printStackTrace();
 		}
 
 		log.debug("resMessage:[" + resMessage + "]");
@@ -410,7 +416,8 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			resMessage = e.getMessage();
+			resMessage = "0" + e.getMessage();
+			e.printStackTrace();
 		}
 
 		log.debug("resMessage:[" + resMessage + "]");

@@ -175,12 +175,13 @@ public class DictAPIServiceTest {
 	// ---------------- 营销方和渠道 ----------------
 
 	@Test
-	public void getPrpDagentGivesTheAgentOfCodeAndStatus() throws Exception {
+	public void getPrpDagentGivesTheAgentOfCodeAndStatusOrNull() throws Exception {
 		PrpDagent agent = DictAPIService.getPrpDagent("dms", "A3100001", "1");
 		assertEquals("上海某某保险代理有限公司", agent.getAgentName());
 		assertEquals(date("2010-07-02"), agent.getBargainDate());
 		assertEquals("050101", agent.getArticleCode());
 		assertEquals("11000000", DictAPIService.getPrpDagent("dms", "A1100001", "1").getComCode());
+		assertNull(DictAPIService.getPrpDagent("dms", "A9900001", "1"));
 	}
 
 	@Test

@@ -207,14 +207,13 @@ public class SalesSYNServiceTest {
 	}
 
 	@Test
-	public void syncWithTheServerDownGivesTheError() throws Exception {
+	public void syncWithTheServerDownGivesZeroAndTheError() throws Exception {
 		DmsStandIn.stop();
 		try {
 			String headless = SalesSYNService.synchroSaDFeeRangeSYNObjData("dms", new SaDFeeRangeSYNObj());
 			String headed = SalesSYNService.synSaaAgent("dms", new SaAAgentSO(), "64000000");
 			assertTrue(headless, headless.startsWith("0") && headless.contains("ConnectException"));
-			// the headed forms return the bare exception message, without the "0"
-			assertTrue(headed, headed.startsWith("java.net.ConnectException"));
+			assertTrue(headed, headed.startsWith("0") && headed.contains("ConnectException"));
 		} finally {
 			DmsStandIn.start();
 		}
