@@ -3228,20 +3228,16 @@ public void  riskTransform()
 			throws Exception {
 
 		Object obj = null;
-		try {
-			org.apache.axis.client.Service service = new org.apache.axis.client.Service();
-			org.apache.axis.client.Call call = (org.apache.axis.client.Call) service
-					.createCall();
+		org.apache.axis.client.Service service = new org.apache.axis.client.Service();
+		org.apache.axis.client.Call call = (org.apache.axis.client.Call) service
+				.createCall();
 
-			// The QName uses the endpoint URL as namespace and the operation name as local part.
-			javax.xml.namespace.QName qn = new javax.xml.namespace.QName(netUrl,
-					funEnName);
-			call.setOperationName(qn);
-			call.setTargetEndpointAddress(new java.net.URL(netUrl));
-			obj = call.invoke(par);
-		} catch (Exception e) {
-			throw e;
-		}
+		// The QName uses the endpoint URL as namespace and the operation name as local part.
+		javax.xml.namespace.QName qn = new javax.xml.namespace.QName(netUrl,
+				funEnName);
+		call.setOperationName(qn);
+		call.setTargetEndpointAddress(new java.net.URL(netUrl));
+		obj = call.invoke(par);
 		return obj;
 	}
 	
