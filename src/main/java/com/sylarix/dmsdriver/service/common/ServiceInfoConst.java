@@ -78,10 +78,6 @@ public class ServiceInfoConst implements Serializable {
 	public static final String GETRISK = "D84";
 	public static final String GETCLASS = "D85";
 	public static final String GETPRPDTREATYRETEN = "D86";
-	/**
-	 * ProductSYNService writes D87 to D90 as literal strings rather than through these constants,
-	 * so a change here must be repeated there.
-	 */
 	public static final String SYNCHRORISKDATA = "D87";
 	public static final String SYNCHROFRAMEDATA = "D88";
 	public static final String SYNCHROPLANDATA = "D89";
@@ -95,9 +91,6 @@ public class ServiceInfoConst implements Serializable {
 	public static final String GETREINSURER = "D99";
 	public static final String GETCOINS = "D100";
 	public static final String PRPDRISKLIMIT = "D101";
-	/**
-	 * Also written as a literal "D102" in ProductSYNService.synPrpDAgentData.
-	 */
 	public static final String SYNCHROAGENTDATA = "D102";
 	public static final String PRPDSETTLEMENTLKR = "D103";
 	public static final String PRPDSETTLEMEMTBYR = "D104";
@@ -157,9 +150,6 @@ public class ServiceInfoConst implements Serializable {
 	public static final String GETPRPDBANKAREA = "D158";
 	public static final String GETPRPDBANKACCOUNT = "D159";
 	public static final String GETPRPDLEVEL = "D160";
-	/**
-	 * Also written as a literal "D161" in ProductSYNService.synSaGroup.
-	 */
 	public static final String SYNSAGROUP = "D161";
 	public static final String GETSAGROUP = "D162";
 	public static final String GETPRPDCOMPANYNEW = "D163";
@@ -168,9 +158,6 @@ public class ServiceInfoConst implements Serializable {
 	public static final String SYNCHROSADFEERANGESYNOBJDATA = "D166";
 	public static final String SYNCHROSAAGENTSYNOBJDATA = "D167";
 	public static final String SYNCHROSAACONTRACTSYNOBJDATA = "D168";
-	/**
-	 * Also written as a literal "D169" in CustomerProjectSYNService.
-	 */
 	public static final String SYNCUSTOMERPROJECT = "D169";
 	public static final String GETSHORTRATENEW = "D170";
 	public static final String GETPRPDRCKRATELOWER = "D171";

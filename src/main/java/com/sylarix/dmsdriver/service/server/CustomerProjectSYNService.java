@@ -4,6 +4,7 @@ import com.picc.header.modle.RequestHead;
 import com.picc.http.client.RequestXML;
 import com.sylarix.dmsdriver.domain.ProjectSYN.ProjectSYNObj;
 import com.sylarix.dmsdriver.domain.productSYN.SYNReqPacket;
+import com.sylarix.dmsdriver.service.common.ServiceInfoConst;
 import com.sylarix.dmsdriver.service.transform.SYNService;
 import com.sylarix.dmsdriver.service.transform.impl.SYNServiceImpl;
 import com.sylarix.dmsdriver.util.ReadProperties;
@@ -34,13 +35,13 @@ public class CustomerProjectSYNService {
 		RequestHead requestHead = new RequestHead();
 		// The password key and the body REQUEST_TYPE must both be "D169", matching
 		// SYNCUSTOMERPROJECT.
-		String password = ReadProperties.getInterFaceString("D169");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.SYNCUSTOMERPROJECT);
 		requestHead.setPassword(password);
 		// The head returned here replaces the local one, and that returned head is what gets
 		// stored and checked.
 		requestHead = RequestXML.findRequestHead(requestHead);
 		req.setRequesthead(requestHead);
-		req.getRequestbody().setREQUEST_TYPE("D169");
+		req.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.SYNCUSTOMERPROJECT);
 		req.getRequestbody().setSYSTEMCODE(systemCode);
 		req.getRequestbody().setData(projectSYNObj);
 		try {

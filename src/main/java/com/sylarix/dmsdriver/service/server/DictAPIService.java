@@ -48,6 +48,7 @@ import com.sylarix.dmsdriver.model.PrpDexch;
 import com.sylarix.dmsdriver.model.PrpDexchId;
 import com.sylarix.dmsdriver.model.PrpDplan;
 import com.sylarix.dmsdriver.service.common.DictPage;
+import com.sylarix.dmsdriver.service.common.ServiceInfoConst;
 import com.sylarix.dmsdriver.service.transform.CodeTransformService;
 import com.sylarix.dmsdriver.service.transform.CodeTranslateService;
 import com.sylarix.dmsdriver.service.transform.CountWorkDayService;
@@ -137,7 +138,7 @@ public class DictAPIService {
 			GetUrlReqPacket getUrlReqPacket = new GetUrlReqPacket();
 			RequestHead requestHead = new RequestHead();
 			// 获取传输密码字串
-			String password = ReadProperties.getInterFaceString("D94");
+			String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETURLBYCODE);
 			requestHead.setPassword(password);
 			// The header returned by findRequestHead replaces the local one. That returned object
 			// is the one validated by cheackNull and attached to the packet.
@@ -146,7 +147,7 @@ public class DictAPIService {
 
 			GetUrlReqBody requestBody = new GetUrlReqBody();
 			requestBody.setSystemCode(systemCode);
-			requestBody.setREQUEST_TYPE("D94");
+			requestBody.setREQUEST_TYPE(ServiceInfoConst.GETURLBYCODE);
 			requestBody.setEnvironmentCode(environmentCode);
 			getUrlReqPacket.setRequesbody(requestBody);
 			// --------------掉IP服务--------------------
@@ -217,14 +218,14 @@ public class DictAPIService {
 				GetUrlReqPacket getUrlReqPacket = new GetUrlReqPacket();
 				RequestHead requestHead = new RequestHead();
 				// 获取传输密码字串
-				String password = ReadProperties.getInterFaceString("D94");
+				String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETURLBYCODE);
 				requestHead.setPassword(password);
 				requestHead = RequestXML.findRequestHead(requestHead);
 				getUrlReqPacket.setRequesthead(requestHead);
 
 				GetUrlReqBody requestBody = new GetUrlReqBody();
 				requestBody.setSystemCode(systemCode);
-				requestBody.setREQUEST_TYPE("D94");
+				requestBody.setREQUEST_TYPE(ServiceInfoConst.GETURLBYCODE);
 				requestBody.setEnvironmentCode(environmentCode);
 				getUrlReqPacket.setRequesbody(requestBody);
 				// --------------掉IP服务--------------------
@@ -296,7 +297,7 @@ public class DictAPIService {
 			GetServiceInfoReqPacket getServiceInfoReqPacket = new GetServiceInfoReqPacket();
 			RequestHead requestHead = new RequestHead();
 			// 获取传输密码字串
-			String password = ReadProperties.getInterFaceString("D93");
+			String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETSERVICEINFOBYCODE);
 			requestHead.setPassword(password);
 			requestHead = RequestXML.findRequestHead(requestHead);
 			getServiceInfoReqPacket.setRequesthead(requestHead);
@@ -304,7 +305,7 @@ public class DictAPIService {
 			GetServiceInfoReqBody requestBody = new GetServiceInfoReqBody();
 			requestBody.setSystemCode(systemCode);
 			requestBody.setEnvironmentCode(environmentCode);
-			requestBody.setREQUEST_TYPE("D93");
+			requestBody.setREQUEST_TYPE(ServiceInfoConst.GETSERVICEINFOBYCODE);
 			getServiceInfoReqPacket.setRequesbody(requestBody);
 			PageResPacket res = null;
 			// --------------掉IP服务--------------------
@@ -366,14 +367,14 @@ public class DictAPIService {
 				GetServiceInfoReqPacket getServiceInfoReqPacket = new GetServiceInfoReqPacket();
 				RequestHead requestHead = new RequestHead();
 				// 获取传输密码字串
-				String password = ReadProperties.getInterFaceString("D93");
+				String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETSERVICEINFOBYCODE);
 				requestHead.setPassword(password);
 				requestHead = RequestXML.findRequestHead(requestHead);
 				getServiceInfoReqPacket.setRequesthead(requestHead);
 
 				GetServiceInfoReqBody requestBody = new GetServiceInfoReqBody();
 				requestBody.setSystemCode(systemCode);
-				requestBody.setREQUEST_TYPE("D93");
+				requestBody.setREQUEST_TYPE(ServiceInfoConst.GETSERVICEINFOBYCODE);
 				requestBody.setEnvironmentCode(environmentCode);
 				getServiceInfoReqPacket.setRequesbody(requestBody);
 				PageResPacket res = null;
@@ -436,12 +437,12 @@ public class DictAPIService {
 		GetPlanWhetherHasFixedReqPacket getPlanWhetherHasFixedReqPacket = new GetPlanWhetherHasFixedReqPacket();
 		RequestHead requestHead = new RequestHead();
 		// 获取传输密码字串
-		String password = ReadProperties.getInterFaceString("D130");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.GetPlanWhetherHasFixed);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		getPlanWhetherHasFixedReqPacket.setRequesthead(requestHead);
 		getPlanWhetherHasFixedReqPacket.getRequestbody().setREQUEST_TYPE(
-				"D130");
+				ServiceInfoConst.GetPlanWhetherHasFixed);
 		getPlanWhetherHasFixedReqPacket.getRequestbody()
 				.setSystemCode(systemCode);
 		getPlanWhetherHasFixedReqPacket.getRequestbody().setRiskCode(riskCode);
@@ -484,11 +485,11 @@ public class DictAPIService {
 		GetPlanInfoReqPacket requestPacket = new GetPlanInfoReqPacket();
 		RequestHead requestHead = new RequestHead();
 		// 获取传输密码字串
-		String password = ReadProperties.getInterFaceString("D117");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETPLANINFO);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		requestPacket.setRequesthead(requestHead);
-		requestPacket.getRequestbody().setREQUEST_TYPE("D117");
+		requestPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETPLANINFO);
 		requestPacket.getRequestbody().setSystemCode(systemCode);
 		// The plan object is placed into the body as given; the returned PlanObj comes from the
 		// response body.
@@ -529,11 +530,11 @@ public class DictAPIService {
 		RiskTransformReqPacket requestPacket = new RiskTransformReqPacket();
 		RequestHead requestHead = new RequestHead();
 		// 获取传输密码字串
-		String password = ReadProperties.getInterFaceString("D108");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.RISKTRANSFORM);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		requestPacket.setRequesthead(requestHead);
-		requestPacket.getRequestbody().setREQUEST_TYPE("D108");
+		requestPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.RISKTRANSFORM);
 		requestPacket.getRequestbody().setSystemCode(systemCode);
 		requestPacket.getRequestbody().setRISKCODE(riskCode);
 		requestPacket.getRequestbody().setCLAUSECODE(clauseCode);
@@ -575,12 +576,12 @@ public class DictAPIService {
 		GetPrpDagentReqPacket getPrpDagentReqPacket = new GetPrpDagentReqPacket();
 		RequestHead requestHead = new RequestHead();
 		// 获取传输密码字串
-		String password = ReadProperties.getInterFaceString("D35");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETPRPDAGENT);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		getPrpDagentReqPacket.setRequesthead(requestHead);
 		getPrpDagentReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
-		getPrpDagentReqPacket.getRequestbody().setREQUEST_TYPE("D35");
+		getPrpDagentReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETPRPDAGENT);
 		getPrpDagentReqPacket.getRequestbody().setAGENTCODE(agentCode);
 		getPrpDagentReqPacket.getRequestbody().setVALIDSTATUS(validStatus);
 		GetPrpDagentResPacket res = new GetPrpDagentResPacket();
@@ -656,11 +657,11 @@ public class DictAPIService {
 		RequestPacket requestPacket = new RequestPacket();
 		RequestHead requestHead = new RequestHead();
 		// 获取传输密码字串
-		String password = ReadProperties.getInterFaceString("D116");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETPRPDOLDCODE);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		requestPacket.setRequesthead(requestHead);
-		requestPacket.getRequestbody().setREQUEST_TYPE("D116");
+		requestPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETPRPDOLDCODE);
 		requestPacket.getRequestbody().setSystemCode(systemCode);
 		Map values = new HashMap();
 		// Null codes are sent as empty strings, so the values map never holds null.
@@ -717,12 +718,12 @@ public class DictAPIService {
 		GetPrpDdealerReqPacket getPrpDdealerReqPacket = new GetPrpDdealerReqPacket();
 		RequestHead requestHead = new RequestHead();
 		// 获取传输密码字串
-		String password = ReadProperties.getInterFaceString("D36");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETPRPDDEALER);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		getPrpDdealerReqPacket.setRequesthead(requestHead);
 		getPrpDdealerReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
-		getPrpDdealerReqPacket.getRequestbody().setREQUEST_TYPE("D36");
+		getPrpDdealerReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETPRPDDEALER);
 		getPrpDdealerReqPacket.getRequestbody().setDEALERCODE(dealerCode);
 		GetPrpDdealerResPacket res = new GetPrpDdealerResPacket();
 		if (cheackNull(requestHead)) {
@@ -808,11 +809,11 @@ public class DictAPIService {
 		ExchangeReqPacket exchangeReqPacket = new ExchangeReqPacket();
 		RequestHead requestHead = new RequestHead();
 		// 获取传输密码字串
-		String password = ReadProperties.getInterFaceString("D33");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.EXCHANGE);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		exchangeReqPacket.setRequesthead(requestHead);
-		exchangeReqPacket.getRequestbody().setREQUEST_TYPE("D33");
+		exchangeReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.EXCHANGE);
 		exchangeReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
 		// The amount is sent as Double.toString text. For example, 100.5 is sent as "100.5", but
 		// 100000000.0 is sent as "1.0E8".
@@ -872,12 +873,12 @@ public class DictAPIService {
 		GetPrpDexchReqPacket getPrpDexchReqPacket = new GetPrpDexchReqPacket();
 		RequestHead requestHead = new RequestHead();
 		// 获取传输密码字串
-		String password = ReadProperties.getInterFaceString("D32");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETPRPDEXCH);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		getPrpDexchReqPacket.setRequesthead(requestHead);
 		getPrpDexchReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
-		getPrpDexchReqPacket.getRequestbody().setREQUEST_TYPE("D32");
+		getPrpDexchReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETPRPDEXCH);
 		getPrpDexchReqPacket.getRequestbody().setEXCHDATE(PubFun.DateToStr(exchDate));
 		getPrpDexchReqPacket.getRequestbody().setBASECURRENCY(baseCurrency);
 		getPrpDexchReqPacket.getRequestbody().setEXCHCURRENCY(exchCurrency);
@@ -965,11 +966,11 @@ public class DictAPIService {
 		CountWorkDayReqPacket countWorkDayReqPacket = new CountWorkDayReqPacket();
 		RequestHead requestHead = new RequestHead();
 		// 获取传输密码字串
-		String password = ReadProperties.getInterFaceString("D142");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.COUNTWORKDAY);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		countWorkDayReqPacket.setRequesthead(requestHead);
-		countWorkDayReqPacket.getRequestbody().setREQUEST_TYPE("D142");
+		countWorkDayReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.COUNTWORKDAY);
 		countWorkDayReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
 		countWorkDayReqPacket.getRequestbody().setDate(date);
 		// n is the count of working days. flag "1" counts the start date and "0" does not, per the
@@ -1020,12 +1021,12 @@ public class DictAPIService {
 		TranslateCodeReqPacket translateCodeReqPacket = new TranslateCodeReqPacket();
 		RequestHead requestHead = new RequestHead();
 		// 获取传输密码字串
-		String password = ReadProperties.getInterFaceString("D21");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.TRANSLATECODE);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		translateCodeReqPacket.setRequesthead(requestHead);
 		TranslateCodeReqBody requestbody = new TranslateCodeReqBody();
-		requestbody.setREQUEST_TYPE("D21");
+		requestbody.setREQUEST_TYPE(ServiceInfoConst.TRANSLATECODE);
 		requestbody.setSYSTEMCODE(systemCode);
 		requestbody.setCODECODE(codeCode);
 		requestbody.setCODETYPE(codeType);
@@ -1073,11 +1074,11 @@ public class DictAPIService {
 		CodeTransformReqPacket requestPacket = new CodeTransformReqPacket();
 		RequestHead requestHead = new RequestHead();
 		// 获取传输密码字串
-		String password = ReadProperties.getInterFaceString("D107");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.CODETRANSFORM);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		requestPacket.setRequesthead(requestHead);
-		requestPacket.getRequestbody().setREQUEST_TYPE("D107");
+		requestPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.CODETRANSFORM);
 		requestPacket.getRequestbody().setSYSTEMCODE(systemCode);
 		requestPacket.getRequestbody().setCODETYPE(codeType);
 		requestPacket.getRequestbody().setCODECODE(codeCode);
@@ -1114,11 +1115,11 @@ public class DictAPIService {
 		CodeTranslateReqPacket requestPacket = new CodeTranslateReqPacket();
 		RequestHead requestHead = new RequestHead();
 		// 获取传输密码字串
-		String password = ReadProperties.getInterFaceString("D109");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.CODETRANSLATE);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		requestPacket.setRequesthead(requestHead);
-		requestPacket.getRequestbody().setREQUEST_TYPE("D109");
+		requestPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.CODETRANSLATE);
 		requestPacket.getRequestbody().setSYSTEMCODE(systemCode);
 		requestPacket.getRequestbody().setTRANSLATELIST(list);
 		requestPacket.getRequestbody().setTRANSTYPE(transType);
@@ -1156,11 +1157,11 @@ public class DictAPIService {
 		ReverseCodeTyeAndCodeReqPacket requestPacket = new ReverseCodeTyeAndCodeReqPacket();
 		RequestHead requestHead = new RequestHead();
 		// 获取传输密码字串
-		String password = ReadProperties.getInterFaceString("D138");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.REVERSECODETYPEANDCODE);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		requestPacket.setRequesthead(requestHead);
-		requestPacket.getRequestbody().setREQUEST_TYPE("D138");
+		requestPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.REVERSECODETYPEANDCODE);
 		requestPacket.getRequestbody().setSYSTEMCODE(systemCode);
 		requestPacket.getRequestbody().setREVERSETYPE(reverseType);
 		requestPacket.getRequestbody().setCODEVOLIST(codeVolist);
@@ -1203,7 +1204,7 @@ public class DictAPIService {
 		GetProductMessageReqPacket requestPacket = new GetProductMessageReqPacket();
 		RequestHead requestHead = new RequestHead();
 		// 获取传输密码字串
-		String password = ReadProperties.getInterFaceString("D172");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETPRODUCTMESSAGE);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		requestPacket.setRequesthead(requestHead);
@@ -1213,7 +1214,7 @@ public class DictAPIService {
 		requestBody.setKindCode(kindCode);
 		requestBody.setStartDate(startDate);
 		requestBody.setEndDate(endDate);
-		requestBody.setREQUEST_TYPE("D172");
+		requestBody.setREQUEST_TYPE(ServiceInfoConst.GETPRODUCTMESSAGE);
 		requestPacket.setRequesthead(requestHead);
 		requestPacket.setQueryinfo(requestBody);
 

@@ -250,7 +250,7 @@ public class PageService {
         RequestHead requestHead = new RequestHead();
         // The same interface code is used for the password lookup and, below, as REQUEST_TYPE. The
         // two must name the same interface.
-        String password = ReadProperties.getInterFaceString("D98");
+        String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETACCOUNTINFO);
         // The password is set before findRequestHead, so it is on the head handed in. The head
         // that comes back replaces the local one and is the one attached to the packet.
         requestHead.setPassword(password);
@@ -266,7 +266,7 @@ public class PageService {
         requestBody.setKindCode(kindCode);
         requestBody.setAccountType(accountType);
         requestBody.setSystemCode(systemCode);
-        requestBody.setREQUEST_TYPE("D98");
+        requestBody.setREQUEST_TYPE(ServiceInfoConst.GETACCOUNTINFO);
         // pageNO and pageSize are passed through unchecked here, unlike getPlan and the methods
         // after it, so negative values reach the service.
         requestBody.setPAGENO(pageNO);
@@ -320,7 +320,7 @@ public class PageService {
         RequestHead requestHead = new RequestHead();
         // Same key for the password and for REQUEST_TYPE, here D113. Paging values are not checked
         // in this method either.
-        String password = ReadProperties.getInterFaceString("D113");
+        String password = ReadProperties.getInterFaceString(ServiceInfoConst.PRPDCLASS);
         requestHead.setPassword(password);
         // 获取请求头信息
         requestHead = RequestXML.findRequestHead(requestHead);
@@ -332,7 +332,7 @@ public class PageService {
         requestBody.setValidStatus(validStatus);
         requestBody.setSystemCode(systemCode);
 
-        requestBody.setREQUEST_TYPE("D113");
+        requestBody.setREQUEST_TYPE(ServiceInfoConst.PRPDCLASS);
         requestBody.setPAGENO(pageNO);
         requestBody.setPAGESIZE(pageSize);
         // 设置请求报文体到请求报文类中
@@ -387,7 +387,7 @@ public class PageService {
         RequestHead requestHead = new RequestHead();
         // This overload and the one with agentType both use D164, and neither checks the paging
         // values.
-        String password = ReadProperties.getInterFaceString("D164");
+        String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETPLANFORACCIDENTHEALTH);
         requestHead.setPassword(password);
         // 获取请求头信息
         requestHead = RequestXML.findRequestHead(requestHead);
@@ -402,7 +402,7 @@ public class PageService {
         requestBody.setDimensions(dimensions);
         requestBody.setValidStatus(validStatus);
         requestBody.setSystemCode(systemCode);
-        requestBody.setREQUEST_TYPE("D164");
+        requestBody.setREQUEST_TYPE(ServiceInfoConst.GETPLANFORACCIDENTHEALTH);
         requestBody.setPAGENO(pageNO);
         requestBody.setPAGESIZE(pageSize);
         // 设置请求报文体到请求报文类中
@@ -460,7 +460,7 @@ public class PageService {
         RequestHead requestHead = new RequestHead();
         // This overload differs from the previous one only by the extra agentType String before
         // the two ints. A call with nine String arguments selects this one.
-        String password = ReadProperties.getInterFaceString("D164");
+        String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETPLANFORACCIDENTHEALTH);
         requestHead.setPassword(password);
         // 获取请求头信息
         requestHead = RequestXML.findRequestHead(requestHead);
@@ -475,7 +475,7 @@ public class PageService {
         requestBody.setDimensions(dimensions);
         requestBody.setValidStatus(validStatus);
         requestBody.setSystemCode(systemCode);
-        requestBody.setREQUEST_TYPE("D164");
+        requestBody.setREQUEST_TYPE(ServiceInfoConst.GETPLANFORACCIDENTHEALTH);
 
         // agentType is the only field this overload adds to the D164 body. Every other field is
         // set exactly as in the shorter overload.
@@ -530,7 +530,7 @@ public class PageService {
             RequestHead requestHead = new RequestHead();
             // Reached only when pageNO and pageSize are both zero or greater, so a zero page
             // number or zero page size is still sent on.
-            String password = ReadProperties.getInterFaceString("D126");
+            String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETPLAN);
             requestHead.setPassword(password);
             // 获取请求头信息
             requestHead = RequestXML.findRequestHead(requestHead);
@@ -547,7 +547,7 @@ public class PageService {
             getPlanReqPacket.getRequestbody().setReverseType(reverseType);
             getPlanReqPacket.getRequestbody().setValidStatus(validStatus);
             getPlanReqPacket.getRequestbody().setSaleAreaCode(saleAreaCode);
-            getPlanReqPacket.getRequestbody().setREQUEST_TYPE("D126");
+            getPlanReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETPLAN);
 
             PageResPacket res = null;
             if (cheackNull(requestHead)) {
@@ -589,14 +589,14 @@ public class PageService {
             RequestHead requestHead = new RequestHead();
             // D84 keys both the password and REQUEST_TYPE. The paging check above runs before the
             // header is fetched.
-            String password = ReadProperties.getInterFaceString("D84");
+            String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETRISK);
             requestHead.setPassword(password);
             // 获取请求头信息
             requestHead = RequestXML.findRequestHead(requestHead);
             // 设置请求报文头
             getRiskReqPacket.setRequesthead(requestHead);
             //设置请求报文体到请求报文类中
-            getRiskReqPacket.getRequestbody().setREQUEST_TYPE("D84");
+            getRiskReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETRISK);
             getRiskReqPacket.getRequestbody().setSystemCode(systemCode);
             getRiskReqPacket.getRequestbody().setClassCode(classCode);
             // The combined code-or-name argument travels in the riskCode field. No separate name
@@ -724,14 +724,14 @@ public class PageService {
             RequestPacket requestPacket = new RequestPacket();
             // 创建一个请求报文头
             RequestHead requestHead = new RequestHead();
-            String password = ReadProperties.getInterFaceString("D97");
+            String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETRISKCLAUSEKIND);
             requestHead.setPassword(password);
             // 获取请求头信息
             requestHead = RequestXML.findRequestHead(requestHead);
             // 设置请求报文头
             requestPacket.setRequesthead(requestHead);
             // 设置请求报文体到请求报文类中
-            requestPacket.getRequestbody().setREQUEST_TYPE("D97");
+            requestPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETRISKCLAUSEKIND);
             requestPacket.getRequestbody().setSystemCode(systemCode);
             // kindCode is carried only in this map. No typed field exists for it on this path.
             Map values = new HashMap();
@@ -782,14 +782,14 @@ public class PageService {
             GetPrpDRCKRateLowerReqPacket getPrpDRCKRateLowerReqPacket = new GetPrpDRCKRateLowerReqPacket();
             // 创建一个请求报文头
             RequestHead requestHead = new RequestHead();
-            String password = ReadProperties.getInterFaceString("D171");
+            String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETPRPDRCKRATELOWER);
             requestHead.setPassword(password);
             // 获取请求头信息
             requestHead = RequestXML.findRequestHead(requestHead);
             // 设置请求报文头
             getPrpDRCKRateLowerReqPacket.setRequesthead(requestHead);
             //设置请求报文体到请求报文类中
-            getPrpDRCKRateLowerReqPacket.getRequestbody().setREQUEST_TYPE("D171");
+            getPrpDRCKRateLowerReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETPRPDRCKRATELOWER);
             getPrpDRCKRateLowerReqPacket.getRequestbody().setSystemCode(systemCode);
             getPrpDRCKRateLowerReqPacket.getRequestbody().setPAGENO(pageNO);
             getPrpDRCKRateLowerReqPacket.getRequestbody().setPAGESIZE(pageSize);
@@ -835,14 +835,14 @@ public class PageService {
             RequestPacket requestPacket = new RequestPacket();
             // 创建一个请求报文头
             RequestHead requestHead = new RequestHead();
-            String password = ReadProperties.getInterFaceString("D137");
+            String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETREVERSERISKENGAGE);
             requestHead.setPassword(password);
             // 获取请求头信息
             requestHead = RequestXML.findRequestHead(requestHead);
             // 设置请求报文头
             requestPacket.setRequesthead(requestHead);
             // 设置请求报文体到请求报文类中
-            requestPacket.getRequestbody().setREQUEST_TYPE("D137");
+            requestPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETREVERSERISKENGAGE);
             requestPacket.getRequestbody().setSystemCode(systemCode);
             // Map keys must match those the service reads by name. pageNO and pageSize are boxed
             // to Integer, and null arguments stay as null entries.
@@ -901,13 +901,13 @@ public class PageService {
 			RequestHead requestHead=new RequestHead();
 			// The code "D82" is used twice: here as the key for the interface password and at the
 			// REQUEST_TYPE setter. Change both together.
-			String password=ReadProperties.getInterFaceString("D82");
+			String password=ReadProperties.getInterFaceString(ServiceInfoConst.GETRISKENGAGE);
 			requestHead.setPassword(password);
 			// The password goes onto the head before it is passed to findRequestHead. The packet
 			// then carries the head that this call returns, not the one built above.
 			requestHead=RequestXML.findRequestHead(requestHead);
 			getRiskEngageReqPacket.setRequesthead(requestHead);
-			getRiskEngageReqPacket.getRequestbody().setREQUEST_TYPE("D82");
+			getRiskEngageReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETRISKENGAGE);
 			getRiskEngageReqPacket.getRequestbody().setSystemCode(systemCode);
 			getRiskEngageReqPacket.getRequestbody().setRiskCode(riskCode);
 			getRiskEngageReqPacket.getRequestbody().setLanguage(language);
@@ -959,11 +959,11 @@ public class PageService {
 			RequestHead requestHead=new RequestHead();
 			// This call differs from getRiskEngage (D82) in two ways: it filters by comCode
 			// instead of areaCode, and it has no extraEngageCode.
-			String password=ReadProperties.getInterFaceString("D147");
+			String password=ReadProperties.getInterFaceString(ServiceInfoConst.GETRISKENGAGEBYCBC);
 			requestHead.setPassword(password);
 			requestHead=RequestXML.findRequestHead(requestHead);
 			getRiskEngageByCBCReqPacket.setRequesthead(requestHead);
-			getRiskEngageByCBCReqPacket.getRequestbody().setREQUEST_TYPE("D147");
+			getRiskEngageByCBCReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETRISKENGAGEBYCBC);
 			getRiskEngageByCBCReqPacket.getRequestbody().setSystemCode(systemCode);
 			getRiskEngageByCBCReqPacket.getRequestbody().setPAGENO(pageNO);
 			getRiskEngageByCBCReqPacket.getRequestbody().setPAGESIZE(pageSize);
@@ -1008,11 +1008,11 @@ public class PageService {
 			// differ only in the interface code and the keys placed in the values map.
 			RequestPacket requestPacket=new RequestPacket();
 			RequestHead requestHead=new RequestHead();
-			String password=ReadProperties.getInterFaceString("D135");
+			String password=ReadProperties.getInterFaceString(ServiceInfoConst.GETRISKITEM);
 			requestHead.setPassword(password);
 			requestHead=RequestXML.findRequestHead(requestHead);
 			requestPacket.setRequesthead(requestHead);
-			requestPacket.getRequestbody().setREQUEST_TYPE("D135");
+			requestPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETRISKITEM);
 			requestPacket.getRequestbody().setSystemCode(systemCode);
 			// This is a raw Map holding String values plus the two paging ints, which are
 			// autoboxed to Integer. The generic service reads it by key name.
@@ -1062,11 +1062,11 @@ public class PageService {
 			// are set directly on it rather than through a values map.
 			GetPrpDriskItemReqPacket requestPacket = new GetPrpDriskItemReqPacket();
 			RequestHead requestHead = new RequestHead();
-			String password=ReadProperties.getInterFaceString("D120");
+			String password=ReadProperties.getInterFaceString(ServiceInfoConst.GETPRPDRISKITEM);
 			requestHead.setPassword(password);
 			requestHead=RequestXML.findRequestHead(requestHead);
 			requestPacket.setRequesthead(requestHead);
-			requestPacket.getRequestbody().setREQUEST_TYPE("D120");
+			requestPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETPRPDRISKITEM);
 			requestPacket.getRequestbody().setSYSTEMCODE(systemCode);
 			requestPacket.getRequestbody().setPAGENO(pageNo);
 			requestPacket.getRequestbody().setPAGESIZE(pageSize);
@@ -1112,11 +1112,11 @@ public class PageService {
 		// service unchanged.
 		GetItemReqPacket requestPacket = new GetItemReqPacket();
 		RequestHead requestHead = new RequestHead();
-		String password=ReadProperties.getInterFaceString("D143");
+		String password=ReadProperties.getInterFaceString(ServiceInfoConst.GETITEM);
 		requestHead.setPassword(password);
 		requestHead=RequestXML.findRequestHead(requestHead);
 		requestPacket.setRequesthead(requestHead);
-		requestPacket.getRequestbody().setREQUEST_TYPE("D143");
+		requestPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETITEM);
 		requestPacket.getRequestbody().setSYSTEMCODE(systemCode);
 		requestPacket.getRequestbody().setPAGENO(pageNo);
 		requestPacket.getRequestbody().setPAGESIZE(pageSize);
@@ -1154,11 +1154,11 @@ public class PageService {
 		if(pageNO>=0 && pageSize>=0){
 			RequestPacket requestPacket=new RequestPacket();
 			RequestHead requestHead=new RequestHead();
-			String password=ReadProperties.getInterFaceString("D136");
+			String password=ReadProperties.getInterFaceString(ServiceInfoConst.GETRISKLIMIT);
 			requestHead.setPassword(password);
 			requestHead=RequestXML.findRequestHead(requestHead);
 			requestPacket.setRequesthead(requestHead);
-			requestPacket.getRequestbody().setREQUEST_TYPE("D136");
+			requestPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETRISKLIMIT);
 			requestPacket.getRequestbody().setSystemCode(systemCode);
 			Map values=new HashMap<String, Object>();
 			values.put("riskCode", riskCode);
@@ -1210,11 +1210,11 @@ public class PageService {
 		if(pageNo>=0 && pageSize>=0){
 			RequestPacket requestPacket=new RequestPacket();
 			RequestHead requestHead=new RequestHead();
-			String password=ReadProperties.getInterFaceString("D101");
+			String password=ReadProperties.getInterFaceString(ServiceInfoConst.PRPDRISKLIMIT);
 			requestHead.setPassword(password);
 			requestHead=RequestXML.findRequestHead(requestHead);
 			requestPacket.setRequesthead(requestHead);
-			requestPacket.getRequestbody().setREQUEST_TYPE("D101");
+			requestPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.PRPDRISKLIMIT);
 			requestPacket.getRequestbody().setSystemCode(systemCode);
 			Map values=new HashMap<String, Object>();
 			// This map uses the key "pageNo", while the D135, D136, D95 and D124 maps use
@@ -1270,11 +1270,11 @@ public class PageService {
 		// forwarded as given.
 		GetShortRateReqPacket request = new GetShortRateReqPacket();
 		RequestHead requestHead = new RequestHead();
-		String password=ReadProperties.getInterFaceString("D134");
+		String password=ReadProperties.getInterFaceString(ServiceInfoConst.NEWGETSHORTRATE);
 		requestHead.setPassword(password);
 		requestHead=RequestXML.findRequestHead(requestHead);
 		request.setRequesthead(requestHead);
-		request.getRequestbody().setREQUEST_TYPE("D134");
+		request.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.NEWGETSHORTRATE);
 		request.getRequestbody().setSYSTEMCODE(systemCode);
 		request.getRequestbody().setPAGENO(pageNo);
 		request.getRequestbody().setPAGESIZE(pageSize);
@@ -1320,11 +1320,11 @@ public class PageService {
 		if(pageNO>=0 && pageSize>=0){
 			RequestPacket requestPacket=new RequestPacket();
 			RequestHead requestHead=new RequestHead();
-			String password=ReadProperties.getInterFaceString("D95");
+			String password=ReadProperties.getInterFaceString(ServiceInfoConst.GETAGENT);
 			requestHead.setPassword(password);
 			requestHead=RequestXML.findRequestHead(requestHead);
 			requestPacket.setRequesthead(requestHead);
-			requestPacket.getRequestbody().setREQUEST_TYPE("D95");
+			requestPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETAGENT);
 			requestPacket.getRequestbody().setSystemCode(systemCode);
 			Map values=new HashMap<String, Object>();
 			values.put("codeOrName", codeOrName);
@@ -1369,11 +1369,11 @@ public class PageService {
 		if(pageNo>=0 && pageSize>=0){
 			RequestPacket requestPacket=new RequestPacket();
 			RequestHead requestHead=new RequestHead();
-			String password=ReadProperties.getInterFaceString("D124");
+			String password=ReadProperties.getInterFaceString(ServiceInfoConst.GETAGENTBYCODE);
 			requestHead.setPassword(password);
 			requestHead=RequestXML.findRequestHead(requestHead);
 			requestPacket.setRequesthead(requestHead);
-			requestPacket.getRequestbody().setREQUEST_TYPE("D124");
+			requestPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETAGENTBYCODE);
 			requestPacket.getRequestbody().setSystemCode(systemCode);
 			Map values=new HashMap<String, Object>();
 			values.put("agentCode", agentCode);
@@ -1414,11 +1414,11 @@ public class PageService {
 			// class and status fields are set directly on the body.
 			GetAgentExtCodeReqPacket getAgentExtCodeReqPacket=new GetAgentExtCodeReqPacket();
 			RequestHead requestHead=new RequestHead();
-			String password=ReadProperties.getInterFaceString("D149");
+			String password=ReadProperties.getInterFaceString(ServiceInfoConst.GETAGENTEXTCODE);
 			requestHead.setPassword(password);
 			requestHead=RequestXML.findRequestHead(requestHead);
 			getAgentExtCodeReqPacket.setRequesthead(requestHead);
-			getAgentExtCodeReqPacket.getRequestbody().setREQUEST_TYPE("D149");
+			getAgentExtCodeReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETAGENTEXTCODE);
 			getAgentExtCodeReqPacket.getRequestbody().setPAGENO(pageNo);
 			getAgentExtCodeReqPacket.getRequestbody().setPAGESIZE(pageSize);
 			getAgentExtCodeReqPacket.getRequestbody().setAgentCode(agentCode);
@@ -1467,7 +1467,7 @@ public class PageService {
 		GetAgentPersonReqPacket getAgentPersonReqPacket = new GetAgentPersonReqPacket();
 		RequestHead requestHead = new RequestHead();
 		// 交易密码
-		String password = ReadProperties.getInterFaceString("D151");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETAGENTPERSON);
 		// The password is set on the head before findRequestHead is called. The property key
 		// "D151" matches the REQUEST_TYPE set below, and changing one without the other pairs this
 		// request with another interface's password.
@@ -1477,7 +1477,7 @@ public class PageService {
 		// The local variable was reassigned to the head returned by findRequestHead, so it is that
 		// returned object that is attached here and passed to cheackNull.
 		getAgentPersonReqPacket.setRequesthead(requestHead);
-		getAgentPersonReqPacket.getRequestbody().setREQUEST_TYPE("D151");
+		getAgentPersonReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETAGENTPERSON);
 		getAgentPersonReqPacket.getRequestbody().setSystemCode(systemCode);
 		getAgentPersonReqPacket.getRequestbody().setPAGENO(pageNO);
 		getAgentPersonReqPacket.getRequestbody().setPAGESIZE(pageSize);
@@ -1522,13 +1522,13 @@ public class PageService {
 			GetContractManageReqPacket getContractManageReqPacket = new GetContractManageReqPacket();
 			RequestHead requestHead = new RequestHead();
 			// 交易密码
-			String password = ReadProperties.getInterFaceString("D125");
+			String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETCONTRACTMANAGE);
 			requestHead.setPassword(password);
 			// 业务流水号，唯一性
 			requestHead = RequestXML.findRequestHead(requestHead);
 			getContractManageReqPacket.setRequesthead(requestHead);
 			// "D125" must stay equal to the property key used for the password above.
-			getContractManageReqPacket.getRequestbody().setREQUEST_TYPE("D125");
+			getContractManageReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETCONTRACTMANAGE);
 			getContractManageReqPacket.getRequestbody().setSystemCode(systemCode);
 			getContractManageReqPacket.getRequestbody().setPAGENO(pageNO);
 			getContractManageReqPacket.getRequestbody().setPAGESIZE(pageSize);
@@ -1563,13 +1563,13 @@ public class PageService {
 		GetAccountInfoReqPacket getAccountInfoReqPacket = new GetAccountInfoReqPacket();
 		RequestHead requestHead = new RequestHead();
 		// 交易密码
-		String password = ReadProperties.getInterFaceString("D152");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETACCOUNTINFO1);
 		requestHead.setPassword(password);
 		// 业务流水号，唯一性
 		requestHead = RequestXML.findRequestHead(requestHead);
 		getAccountInfoReqPacket.setRequesthead(requestHead);
 		// "D152" must stay equal to the property key read for the password.
-		getAccountInfoReqPacket.getRequestbody().setREQUEST_TYPE("D152");
+		getAccountInfoReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETACCOUNTINFO1);
 		getAccountInfoReqPacket.getRequestbody().setSystemCode(systemCode);
 		getAccountInfoReqPacket.getRequestbody().setPAGENO(pageNO);
 		getAccountInfoReqPacket.getRequestbody().setPAGESIZE(pageSize);
@@ -1609,13 +1609,13 @@ public class PageService {
 			GetMsgForScmsReqPacket getMsgForScmsReqPacket = new GetMsgForScmsReqPacket();
 			RequestHead requestHead = new RequestHead();
 			// 交易密码
-			String password = ReadProperties.getInterFaceString("D155");
+			String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETMSGFORSCMS);
 			requestHead.setPassword(password);
 			// 业务流水号，唯一性
 			requestHead = RequestXML.findRequestHead(requestHead);
 			getMsgForScmsReqPacket.setRequesthead(requestHead);
 			// "D155" must stay equal to the property key read for the password.
-			getMsgForScmsReqPacket.getRequestbody().setREQUEST_TYPE("D155");
+			getMsgForScmsReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETMSGFORSCMS);
 			getMsgForScmsReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
 			getMsgForScmsReqPacket.getRequestbody().setPAGENO(pageNO);
 			getMsgForScmsReqPacket.getRequestbody().setPAGESIZE(pageSize);
@@ -1656,13 +1656,13 @@ public class PageService {
 			GetContractextReqPacket getContractextReqPacket = new GetContractextReqPacket();
 			RequestHead requestHead = new RequestHead();
 			// 交易密码
-			String password = ReadProperties.getInterFaceString("D153");
+			String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETCONTRACTEXT);
 			requestHead.setPassword(password);
 			// 业务流水号，唯一性
 			requestHead = RequestXML.findRequestHead(requestHead);
 			getContractextReqPacket.setRequesthead(requestHead);
 			// "D153" must stay equal to the property key read for the password.
-			getContractextReqPacket.getRequestbody().setREQUEST_TYPE("D153");
+			getContractextReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETCONTRACTEXT);
 			getContractextReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
 			getContractextReqPacket.getRequestbody().setPAGENO(pageNO);
 			getContractextReqPacket.getRequestbody().setPAGESIZE(pageSize);
@@ -1692,13 +1692,13 @@ public class PageService {
 			GetCertificateNoReqPacket getCertificateNoReqPacket = new GetCertificateNoReqPacket();
 			RequestHead requestHead = new RequestHead();
 			// 交易密码
-			String password = ReadProperties.getInterFaceString("D150");
+			String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETCERTIFICATENO);
 			requestHead.setPassword(password);
 			// 业务流水号，唯一性
 			requestHead = RequestXML.findRequestHead(requestHead);
 			getCertificateNoReqPacket.setRequesthead(requestHead);
 			// "D150" must stay equal to the property key read for the password.
-			getCertificateNoReqPacket.getRequestbody().setREQUEST_TYPE("D150");
+			getCertificateNoReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETCERTIFICATENO);
 			getCertificateNoReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
 			getCertificateNoReqPacket.getRequestbody().setPAGENO(pageNO);
 			getCertificateNoReqPacket.getRequestbody().setPAGESIZE(pageSize);
@@ -1740,13 +1740,13 @@ public class PageService {
 		GetAgentRangeReqPacket getAgentRangeReqPacket = new GetAgentRangeReqPacket();
 		RequestHead requestHead = new RequestHead();
 		// 交易密码
-		String password = ReadProperties.getInterFaceString("D154");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETAGENTRANGE);
 		requestHead.setPassword(password);
 		// 业务流水号，唯一性
 		requestHead = RequestXML.findRequestHead(requestHead);
 		getAgentRangeReqPacket.setRequesthead(requestHead);
 		// "D154" must stay equal to the property key read for the password.
-		getAgentRangeReqPacket.getRequestbody().setREQUEST_TYPE("D154");
+		getAgentRangeReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETAGENTRANGE);
 		getAgentRangeReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
 		getAgentRangeReqPacket.getRequestbody().setPAGENO(pageNO);
 		getAgentRangeReqPacket.getRequestbody().setPAGESIZE(pageSize);
@@ -1795,13 +1795,13 @@ public class PageService {
 		GetMaxRateForScmsReqPacket getMaxRateForScmsReqPacket = new GetMaxRateForScmsReqPacket();
 		RequestHead requestHead = new RequestHead();
 		// 交易密码
-		String password = ReadProperties.getInterFaceString("D179");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETMAXRATEFORSCMS);
 		requestHead.setPassword(password);
 		// 业务流水号，唯一性
 		requestHead = RequestXML.findRequestHead(requestHead);
 		getMaxRateForScmsReqPacket.setRequesthead(requestHead);
 		// "D179" must stay equal to the property key read for the password.
-		getMaxRateForScmsReqPacket.getRequestbody().setREQUEST_TYPE("D179");
+		getMaxRateForScmsReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETMAXRATEFORSCMS);
 		getMaxRateForScmsReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
 		getMaxRateForScmsReqPacket.getRequestbody().setPAGENO(pageNO);
 		getMaxRateForScmsReqPacket.getRequestbody().setPAGESIZE(pageSize);
@@ -1839,14 +1839,14 @@ public class PageService {
 			GetSimpleTreatyReqPacket getSimpleTreatyReqPacket = new GetSimpleTreatyReqPacket();
 			RequestHead requestHead = new RequestHead();
 			// 交易密码
-			String  password=ReadProperties.getInterFaceString("D132");
+			String  password=ReadProperties.getInterFaceString(ServiceInfoConst.GETSIMPLETREATY);
 			requestHead.setPassword(password);
 			// 业务流水号，唯一性
 			requestHead = RequestXML.findRequestHead(requestHead);
 			getSimpleTreatyReqPacket.setRequesthead(requestHead);	
 			getSimpleTreatyReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
 			// "D132" must stay equal to the property key read for the password above.
-			getSimpleTreatyReqPacket.getRequestbody().setREQUEST_TYPE("D132");	
+			getSimpleTreatyReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETSIMPLETREATY);	
 			getSimpleTreatyReqPacket.getRequestbody().setPAGENO(pageNo);
 			getSimpleTreatyReqPacket.getRequestbody().setPAGESIZE(pageSize);		
 			getSimpleTreatyReqPacket.getRequestbody().setClassCode(classCode);
@@ -1885,13 +1885,13 @@ public class PageService {
 		GetTaxAuthoritiesReqPacket getTaxAuthoritiesReqPacket = new GetTaxAuthoritiesReqPacket();
 		RequestHead requestHead = new RequestHead();
 		// 交易密码
-		String  password = ReadProperties.getInterFaceString("D83");
+		String  password = ReadProperties.getInterFaceString(ServiceInfoConst.GETTAXAUTHORITIES);
 		requestHead.setPassword(password);
 		// 业务流水号，唯一性
 		requestHead = RequestXML.findRequestHead(requestHead);
 		getTaxAuthoritiesReqPacket.setRequesthead(requestHead);
 		// "D83" must stay equal to the property key read for the password.
-		getTaxAuthoritiesReqPacket.getRequestbody().setREQUEST_TYPE("D83");
+		getTaxAuthoritiesReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETTAXAUTHORITIES);
 		getTaxAuthoritiesReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
 		// comCode is the only filter besides systemCode. A null value is forwarded as is.
 		getTaxAuthoritiesReqPacket.getRequestbody().setComCode(comCode);
@@ -1936,14 +1936,14 @@ public class PageService {
 	    RequestHead requestHead = new RequestHead();
 	    // The password is read under the interface code "D118", the same code set as REQUEST_TYPE
 	    // below.
-	    String password = ReadProperties.getInterFaceString("D118");
+	    String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETBANK);
 	    requestHead.setPassword(password);
 	    // The head returned by findRequestHead replaces the locally built one. From here on, only
 	    // the returned object is attached to the packet and passed to cheackNull.
 	    requestHead= RequestXML.findRequestHead(requestHead);
 	    request.setRequesthead(requestHead);
 	    
-	    request.getRequestbody().setREQUEST_TYPE("D118");
+	    request.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETBANK);
 	    request.getRequestbody().setSYSTEMCODE(systemCode);
 	    request.getRequestbody().setPAGENO(pageNo);
 	    request.getRequestbody().setPAGESIZE(pageSize);
@@ -1982,12 +1982,12 @@ public class PageService {
 		// As in getBank, pageNo and pageSize go into the request without a range check.
 		GetPrpDcodeKindReqPacket request = new GetPrpDcodeKindReqPacket();
 	    RequestHead requestHead = new RequestHead();
-	    String password = ReadProperties.getInterFaceString("D141");
+	    String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETPRPDCODEKIND);
 	    requestHead.setPassword(password);
 	    requestHead= RequestXML.findRequestHead(requestHead);
 	    request.setRequesthead(requestHead);
 	    
-	    request.getRequestbody().setREQUEST_TYPE("D141");
+	    request.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETPRPDCODEKIND);
 	    request.getRequestbody().setSYSTEMCODE(systemCode);
 	    request.getRequestbody().setPAGENO(pageNo);
 	    request.getRequestbody().setPAGESIZE(pageSize);
@@ -2023,12 +2023,12 @@ public class PageService {
         if(pageNo >= 0 &&pageSize >= 0){
             RequestPacket requestPacket = new RequestPacket();
             RequestHead requestHead = new RequestHead();
-            String password = ReadProperties.getInterFaceString("D100");
+            String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETCOINS);
             requestHead.setPassword(password);
             requestHead=RequestXML.findRequestHead(requestHead);
             requestPacket.setRequesthead(requestHead);
             
-            requestPacket.getRequestbody().setREQUEST_TYPE("D100");
+            requestPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETCOINS);
             requestPacket.getRequestbody().setSystemCode(systemCode);
            
             // D100 goes through the generic RequestPacket. Its query fields travel in a
@@ -2076,13 +2076,13 @@ public class PageService {
     	if(pageNo >= 0 &&pageSize >= 0){
     		GetCompanyReqPacket getCompanyReqPacket = new GetCompanyReqPacket();
     		RequestHead requestHead = new RequestHead();
-            String password = ReadProperties.getInterFaceString("D123");
+            String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETCOMPANYS);
             requestHead.setPassword(password);
             requestHead=RequestXML.findRequestHead(requestHead);
             getCompanyReqPacket.setRequesthead(requestHead);
             
             getCompanyReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
-            getCompanyReqPacket.getRequestbody().setREQUEST_TYPE("D123");
+            getCompanyReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETCOMPANYS);
     	    getCompanyReqPacket.getRequestbody().setPAGENO(pageNo);
     	    getCompanyReqPacket.getRequestbody().setPAGESIZE(pageSize);
     	    getCompanyReqPacket.getRequestbody().setComCodeOrName(comCodeOrName);
@@ -2127,12 +2127,12 @@ public class PageService {
 
     		GetPrpDcrossOrgReqPacket getPrpDcrossOrgReqPacket = new GetPrpDcrossOrgReqPacket();
     		RequestHead requestHead=new RequestHead();
-    		String password = ReadProperties.getInterFaceString("D119");
+    		String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETPRPDCROSSORG);
     		requestHead.setPassword(password);
     		requestHead = RequestXML.findRequestHead(requestHead);
     		getPrpDcrossOrgReqPacket.setRequesthead(requestHead);
     	  
-    		getPrpDcrossOrgReqPacket.getRequestbody().setREQUEST_TYPE("D119");
+    		getPrpDcrossOrgReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETPRPDCROSSORG);
     		getPrpDcrossOrgReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
     		getPrpDcrossOrgReqPacket.getRequestbody().setPAGENO(pageNO);
     		getPrpDcrossOrgReqPacket.getRequestbody().setPAGESIZE(pageSize);
@@ -2176,12 +2176,12 @@ public class PageService {
 		if(pageNo >= 0 &&pageSize >= 0){
 	        GetPrpDcurrencyReqPacket requestPacket = new GetPrpDcurrencyReqPacket();
 	        RequestHead requestHead = new RequestHead();
-	        String password = ReadProperties.getInterFaceString("D110");
+	        String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETPRPDCURRENCY);
 	        requestHead.setPassword(password);
 	        requestHead=RequestXML.findRequestHead(requestHead);
 	        requestPacket.setRequesthead(requestHead);
 	        
-	        requestPacket.getRequestbody().setREQUEST_TYPE("D110");
+	        requestPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETPRPDCURRENCY);
 	        requestPacket.getRequestbody().setSYSTEMCODE(systemCode);
 	        requestPacket.getRequestbody().setPAGENO(pageNo);
 	        requestPacket.getRequestbody().setPAGESIZE(pageSize);
@@ -2223,12 +2223,12 @@ public class PageService {
     	if (pageNO >= 0 && pageSize >= 0) {
     		GetPrpDcurrencyAndExchRateReqPacket getPrpDcurrencyAndExchRateReqPacket = new GetPrpDcurrencyAndExchRateReqPacket();
     		RequestHead requestHead = new RequestHead();
-            String password = ReadProperties.getInterFaceString("D129");
+            String password = ReadProperties.getInterFaceString(ServiceInfoConst.PrpDcurrencyAndExchRate);
             requestHead.setPassword(password);
             requestHead = RequestXML.findRequestHead(requestHead);
             getPrpDcurrencyAndExchRateReqPacket.setRequesthead(requestHead);
     		
-    		getPrpDcurrencyAndExchRateReqPacket.getRequestbody().setREQUEST_TYPE("D129");
+    		getPrpDcurrencyAndExchRateReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.PrpDcurrencyAndExchRate);
     		getPrpDcurrencyAndExchRateReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
     		getPrpDcurrencyAndExchRateReqPacket.getRequestbody().setPAGENO(pageNO);
     		getPrpDcurrencyAndExchRateReqPacket.getRequestbody().setPAGESIZE(pageSize);
@@ -2268,12 +2268,12 @@ public class PageService {
     	if (pageNO >= 0 && pageSize >= 0) {
     		PrpDdisasterReqPacket prpDdisasterReqPacket = new PrpDdisasterReqPacket();
     		RequestHead requestHead = new RequestHead();
-    		String password = ReadProperties.getInterFaceString("D111");
+    		String password = ReadProperties.getInterFaceString(ServiceInfoConst.PRPDDISASTER);
     		requestHead.setPassword(password);
     		requestHead = RequestXML.findRequestHead(requestHead);
     		prpDdisasterReqPacket.setRequesthead(requestHead);
     		
-    		prpDdisasterReqPacket.getRequestbody().setREQUEST_TYPE("D111");
+    		prpDdisasterReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.PRPDDISASTER);
     		prpDdisasterReqPacket.getRequestbody().setSYSTEMCODE(systemcode);
     		// The code-or-name argument travels in the DISASTERCODE field. damageDate is handed
     		// over as the Date object itself, with no formatting in this method.
@@ -2317,12 +2317,12 @@ public class PageService {
     	if (pageNO >= 0 && pageSize >= 0) {
     		GetIdentityReqPacket getIdentityReqPacket = new GetIdentityReqPacket();
     		RequestHead requestHead=new RequestHead();
-            String password = ReadProperties.getInterFaceString("D127");
+            String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETIDENTITY);
             requestHead.setPassword(password);
             requestHead= RequestXML.findRequestHead(requestHead);
             getIdentityReqPacket.setRequesthead(requestHead);
             
-            getIdentityReqPacket.getRequestbody().setREQUEST_TYPE("D127");
+            getIdentityReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETIDENTITY);
             getIdentityReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
             getIdentityReqPacket.getRequestbody().setPAGENO(pageNO);
             getIdentityReqPacket.getRequestbody().setPAGESIZE(pageSize);
@@ -2367,12 +2367,12 @@ public class PageService {
     	// given.
     	GetIdentityDescReqPacket request = new GetIdentityDescReqPacket();
 	    RequestHead requestHead = new RequestHead();
-	    String password = ReadProperties.getInterFaceString("D144");
+	    String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETIDENTITYDESC);
 	    requestHead.setPassword(password);
 	    requestHead= RequestXML.findRequestHead(requestHead);
 	    request.setRequesthead(requestHead);
 	    
-	    request.getRequestbody().setREQUEST_TYPE("D144");
+	    request.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETIDENTITYDESC);
 	    request.getRequestbody().setSYSTEMCODE(systemCode);
 	    request.getRequestbody().setPAGENO(pageNo);
 	    request.getRequestbody().setPAGESIZE(pageSize);
@@ -2405,13 +2405,13 @@ public class PageService {
     	if (pageNo >= 0 && pageSize >= 0) {
     		GetKeyAccountCodeReqPacket getKeyAccountCodeReqPacket = new GetKeyAccountCodeReqPacket();
     		RequestHead requestHead=new RequestHead();
-    		String password = ReadProperties.getInterFaceString("D146");
+    		String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETKEYACCOUNTCODE);
     		requestHead.setPassword(password);
     		requestHead= RequestXML.findRequestHead(requestHead);
     		getKeyAccountCodeReqPacket.setRequesthead(requestHead);
     		
     		getKeyAccountCodeReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
-    		getKeyAccountCodeReqPacket.getRequestbody().setREQUEST_TYPE("D146");
+    		getKeyAccountCodeReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETKEYACCOUNTCODE);
     		getKeyAccountCodeReqPacket.getRequestbody().setPAGENO(pageNo);
     		getKeyAccountCodeReqPacket.getRequestbody().setPAGESIZE(pageSize);
     		// comCode is the only filter and is sent unchanged.
@@ -2472,7 +2472,7 @@ public class PageService {
 		RequestHead requestHead = new RequestHead();
 		// The properties key is the same code that is sent as REQUEST_TYPE below. If one changes,
 		// the other must change with it.
-		String password = ReadProperties.getInterFaceString("D112");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.PRPDTYPE);
 		requestHead.setPassword(password);
 		// The head returned here, not the one built above, is attached to the packet and passed to
 		// cheackNull. The password therefore has to be set before this call so that
@@ -2481,7 +2481,7 @@ public class PageService {
 		getPrpDtypepacket.setRequesthead(requestHead);
 		// The body is filled through getRequestbody() on the new packet. Every setter below writes
 		// into that same body object.
-		getPrpDtypepacket.getRequestbody().setREQUEST_TYPE("D112");
+		getPrpDtypepacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.PRPDTYPE);
 		getPrpDtypepacket.getRequestbody().setSYSTEMCODE(systemcode);
 		getPrpDtypepacket.getRequestbody().setVALIDSTATUS(validStatus);
 		getPrpDtypepacket.getRequestbody().setPAGENO(pageNO);
@@ -2519,11 +2519,11 @@ public class PageService {
 		}
 		GetPrpDportReqPacket requestPacket = new GetPrpDportReqPacket();
 		RequestHead requestHead = new RequestHead();
-		String password = ReadProperties.getInterFaceString("D121");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETPRPDPORTS);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		requestPacket.setRequesthead(requestHead);
-		requestPacket.getRequestbody().setREQUEST_TYPE("D121");
+		requestPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETPRPDPORTS);
 		requestPacket.getRequestbody().setSYSTEMCODE(systemCode);
 		requestPacket.getRequestbody().setPAGENO(pageNo);
 		requestPacket.getRequestbody().setPAGESIZE(pageSize);
@@ -2567,12 +2567,12 @@ public class PageService {
 		}
 		GetProjectsReqPacket getProjectsReqPacket = new GetProjectsReqPacket();
 		RequestHead requestHead = new RequestHead();
-		String password = ReadProperties.getInterFaceString("D128");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETPROJECTS);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		getProjectsReqPacket.setRequesthead(requestHead);
 		getProjectsReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
-		getProjectsReqPacket.getRequestbody().setREQUEST_TYPE("D128");
+		getProjectsReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETPROJECTS);
 		getProjectsReqPacket.getRequestbody().setPAGENO(pageNo);
 		getProjectsReqPacket.getRequestbody().setPAGESIZE(pageSize);
 		getProjectsReqPacket.getRequestbody().setComCode(comCode);
@@ -2615,14 +2615,14 @@ public class PageService {
 		}
 		GetProjectsReqPacket getProjectsReqPacket = new GetProjectsReqPacket();
 		RequestHead requestHead = new RequestHead();
-		String password = ReadProperties.getInterFaceString("D128");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETPROJECTS);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		getProjectsReqPacket.setRequesthead(requestHead);
 		// Apart from operateDate and applyRisk, this overload fills the same D128 body as the
 		// six-argument getProjects. Changes to the shared fields should be made in both.
 		getProjectsReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
-		getProjectsReqPacket.getRequestbody().setREQUEST_TYPE("D128");
+		getProjectsReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETPROJECTS);
 		getProjectsReqPacket.getRequestbody().setPAGENO(pageNo);
 		getProjectsReqPacket.getRequestbody().setPAGESIZE(pageSize);
 		getProjectsReqPacket.getRequestbody().setComCode(comCode);
@@ -2660,11 +2660,11 @@ public class PageService {
 		// tell them apart.
 		RequestPacket requestPacket = new RequestPacket();
 		RequestHead requestHead = new RequestHead();
-		String password = ReadProperties.getInterFaceString("D99");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETREINSURER);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		requestPacket.setRequesthead(requestHead);
-		requestPacket.getRequestbody().setREQUEST_TYPE("D99");
+		requestPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETREINSURER);
 		requestPacket.getRequestbody().setSystemCode(systemCode);
 
 		// D99 sends its paging and filter through the untyped values map instead of typed body
@@ -2711,7 +2711,7 @@ public class PageService {
 		// No paging check is made here. pageNo and pageSize reach the D131 body exactly as passed.
 		GetResourceReqPacket getResourceReqPacket = new GetResourceReqPacket();
 		RequestHead requestHead = new RequestHead();
-		String password = ReadProperties.getInterFaceString("D131");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETRESOURCE);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		getResourceReqPacket.setRequesthead(requestHead);
@@ -2724,7 +2724,7 @@ public class PageService {
 		getResourceReqPacket.getRequesbody().setAgentCode(agentCode); //代理人
 		getResourceReqPacket.getRequesbody().setComCode(comCode);
 		getResourceReqPacket.getRequesbody().setSystemCode(systemCode);
-		getResourceReqPacket.getRequesbody().setREQUEST_TYPE("D131");
+		getResourceReqPacket.getRequesbody().setREQUEST_TYPE(ServiceInfoConst.GETRESOURCE);
 		getResourceReqPacket.getRequesbody().setPAGENO(pageNo);
 		getResourceReqPacket.getRequesbody().setPAGESIZE(pageSize);
 
@@ -2788,11 +2788,11 @@ public class PageService {
 		}
 		RequestPacket requestPacket = new RequestPacket();
 		RequestHead requestHead = new RequestHead();
-		String password = ReadProperties.getInterFaceString("D104");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.PRPDSETTLEMEMTBYR);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		requestPacket.setRequesthead(requestHead);
-		requestPacket.getRequestbody().setREQUEST_TYPE("D104");
+		requestPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.PRPDSETTLEMEMTBYR);
 		requestPacket.getRequestbody().setSystemCode(systemCode);
 
 		Map values = new HashMap();
@@ -2835,11 +2835,11 @@ public class PageService {
 		}
 		RequestPacket requestPacket = new RequestPacket();
 		RequestHead requestHead = new RequestHead();
-		String password = ReadProperties.getInterFaceString("D103");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.PRPDSETTLEMENTLKR);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		requestPacket.setRequesthead(requestHead);
-		requestPacket.getRequestbody().setREQUEST_TYPE("D103");
+		requestPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.PRPDSETTLEMENTLKR);
 		requestPacket.getRequestbody().setSystemCode(systemCode);
 
 		Map values = new HashMap();
@@ -2884,11 +2884,11 @@ public class PageService {
 		}
 		GetPrpDstatisticsReqPacket requestPacket = new GetPrpDstatisticsReqPacket();
 		RequestHead requestHead = new RequestHead();
-		String password = ReadProperties.getInterFaceString("D105");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETPRPDSTATISTICS);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		requestPacket.setRequesthead(requestHead);
-		requestPacket.getRequestbody().setREQUEST_TYPE("D105");
+		requestPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETPRPDSTATISTICS);
 		requestPacket.getRequestbody().setSYSTEMCODE(systemCode);
 		requestPacket.getRequestbody().setPAGENO(pageNo);
 		requestPacket.getRequestbody().setPAGESIZE(pageSize);
@@ -2942,11 +2942,11 @@ public class PageService {
 		}
 		RequestPacket requestPacket = new RequestPacket();
 		RequestHead requestHead = new RequestHead();
-		String password = ReadProperties.getInterFaceString("D86");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETPRPDTREATYRETEN);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		requestPacket.setRequesthead(requestHead);
-		requestPacket.getRequestbody().setREQUEST_TYPE("D86");
+		requestPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETPRPDTREATYRETEN);
 		requestPacket.getRequestbody().setSystemCode(systemCode);
 
 		Map values = new HashMap();
@@ -2998,12 +2998,12 @@ public class PageService {
 		RequestHead requestHead = new RequestHead();
 		// The hospital lookup reads its password and sends its request type under D156. Both must
 		// stay the same value.
-		String password = ReadProperties.getInterFaceString("D156");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETPRPDHOSPITAL);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		getPrpDhospitalReqPacket.setRequesthead(requestHead);
 		getPrpDhospitalReqPacket.getRequestbody().setREQUEST_TYPE(
-				"D156");
+				ServiceInfoConst.GETPRPDHOSPITAL);
 		getPrpDhospitalReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
 		getPrpDhospitalReqPacket.getRequestbody().setPAGENO(pageNO);
 		getPrpDhospitalReqPacket.getRequestbody().setPAGESIZE(pageSize);
@@ -3043,12 +3043,12 @@ public class PageService {
 		GetPrpDbankNewReqPacket getPrpDbankNewReqPacket = new GetPrpDbankNewReqPacket();
 		RequestHead requestHead = new RequestHead();
 		// The bank lookup uses D157 both for the password key and for REQUEST_TYPE.
-		String password = ReadProperties.getInterFaceString("D157");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETPRPDBANKNEW);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		getPrpDbankNewReqPacket.setRequesthead(requestHead);
 		getPrpDbankNewReqPacket.getRequestbody().setREQUEST_TYPE(
-				"D157");
+				ServiceInfoConst.GETPRPDBANKNEW);
 		getPrpDbankNewReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
 		getPrpDbankNewReqPacket.getRequestbody().setPAGENO(pageNO);
 		getPrpDbankNewReqPacket.getRequestbody().setPAGESIZE(pageSize);
@@ -3089,14 +3089,14 @@ public class PageService {
 		RequestHead requestHead = new RequestHead();
 		// The key used to look up the password is the same interface code that is set as
 		// REQUEST_TYPE below, so the two must be kept in step.
-		String password = ReadProperties.getInterFaceString("D158");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETPRPDBANKAREA);
 		requestHead.setPassword(password);
 		// The password is set before findRequestHead so that the call receives it. The head that
 		// call returns replaces the local one, and it is the head attached to the packet.
 		requestHead = RequestXML.findRequestHead(requestHead);
 		getPrpDbankAreaReqPacket.setRequesthead(requestHead);
 		// 设置请求体
-		getPrpDbankAreaReqPacket.getRequestbody().setREQUEST_TYPE("D158");
+		getPrpDbankAreaReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETPRPDBANKAREA);
 		getPrpDbankAreaReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
 		getPrpDbankAreaReqPacket.getRequestbody().setPAGENO(pageNO);
 		getPrpDbankAreaReqPacket.getRequestbody().setPAGESIZE(pageSize);
@@ -3131,12 +3131,12 @@ public class PageService {
 		}
 		GetPrpDbankAccountReqPacket getPrpDbankAccountReqPacket = new GetPrpDbankAccountReqPacket();
 		RequestHead requestHead = new RequestHead();
-		String password = ReadProperties.getInterFaceString("D159");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETPRPDBANKACCOUNT);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		getPrpDbankAccountReqPacket.setRequesthead(requestHead);
 		// 设置请求体
-		getPrpDbankAccountReqPacket.getRequestbody().setREQUEST_TYPE("D159");
+		getPrpDbankAccountReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETPRPDBANKACCOUNT);
 		getPrpDbankAccountReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
 		getPrpDbankAccountReqPacket.getRequestbody().setPAGENO(pageNO);
 		getPrpDbankAccountReqPacket.getRequestbody().setPAGESIZE(pageSize);
@@ -3182,7 +3182,7 @@ public class PageService {
 		GetPrpDbankAccountByDateReqPacket getPrpDbankAccountByDateReqPacket = new GetPrpDbankAccountByDateReqPacket();
 
 		RequestHead requestHead = new RequestHead();
-		String password = ReadProperties.getInterFaceString("D180");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETPRPDBANKACCOUNTBYDATE);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 
@@ -3192,7 +3192,7 @@ public class PageService {
 		requestBody.setSystemCode(systemCode);
 		requestBody.setStartDate(startDate);
 		requestBody.setEndDate(endDate);
-		requestBody.setREQUEST_TYPE("D180");
+		requestBody.setREQUEST_TYPE(ServiceInfoConst.GETPRPDBANKACCOUNTBYDATE);
 		requestBody.setPAGENO(pageNO);
 		requestBody.setPAGESIZE(pageSize);
 
@@ -3223,12 +3223,12 @@ public class PageService {
 		}
 		GetPrpDlevelReqPacket getPrpDlevelReqPacket = new GetPrpDlevelReqPacket();
 		RequestHead requestHead = new RequestHead();
-		String password = ReadProperties.getInterFaceString("D160");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETPRPDLEVEL);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		getPrpDlevelReqPacket.setRequesthead(requestHead);
 		// 设置请求体
-		getPrpDlevelReqPacket.getRequestbody().setREQUEST_TYPE("D160");
+		getPrpDlevelReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETPRPDLEVEL);
 		getPrpDlevelReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
 		getPrpDlevelReqPacket.getRequestbody().setPAGENO(pageNO);
 		getPrpDlevelReqPacket.getRequestbody().setPAGESIZE(pageSize);
@@ -3258,12 +3258,12 @@ public class PageService {
 		}
 		GetCodeReqPacket getCodeReqPacket = new GetCodeReqPacket();
 		RequestHead requestHead = new RequestHead();
-		String password = ReadProperties.getInterFaceString("D78");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETCODEANDNAME);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		getCodeReqPacket.setRequesthead(requestHead);
 		// 设置请求体
-		getCodeReqPacket.getRequestbody().setREQUEST_TYPE("D78");
+		getCodeReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETCODEANDNAME);
 		getCodeReqPacket.getRequestbody().setSYSTEMCODE(systemcode);
 		getCodeReqPacket.getRequestbody().setCodeType(codeType);
 		getCodeReqPacket.getRequestbody().setCodeCode(codeCode);
@@ -3297,11 +3297,11 @@ public class PageService {
 		}
 		GetCodeWithReqPacket getCodeWithReqPacket = new GetCodeWithReqPacket();
 		RequestHead requestHead = new RequestHead();
-		String password = ReadProperties.getInterFaceString("D80");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETCODEWITHRISK);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		getCodeWithReqPacket.setRequesthead(requestHead);
-		getCodeWithReqPacket.getRequestbody().setREQUEST_TYPE("D80");
+		getCodeWithReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETCODEWITHRISK);
 		getCodeWithReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
 		getCodeWithReqPacket.getRequestbody().setCodeType(codeType);
 		getCodeWithReqPacket.getRequestbody().setCodeCode(codeCode);
@@ -3344,11 +3344,11 @@ public class PageService {
 		}
 		GetCodeWithReqPacket getCodeWithReqPacket = new GetCodeWithReqPacket();
 		RequestHead requestHead = new RequestHead();
-		String password = ReadProperties.getInterFaceString("D80");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETCODEWITHRISK);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		getCodeWithReqPacket.setRequesthead(requestHead);
-		getCodeWithReqPacket.getRequestbody().setREQUEST_TYPE("D80");
+		getCodeWithReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETCODEWITHRISK);
 		getCodeWithReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
 		getCodeWithReqPacket.getRequestbody().setCodeType(codeType);
 		getCodeWithReqPacket.getRequestbody().setCodeCode(codeCode);
@@ -3391,12 +3391,12 @@ public class PageService {
 		RequestHead requestHead = new RequestHead();
 		// D189 reuses the D80 packet type and the same GetCodeWithServiceImpl. Only the interface
 		// code used for the password and REQUEST_TYPE differs, and no upper-code fields are sent.
-		String password = ReadProperties.getInterFaceString("D189");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETCODEWITHRISKNOPUB);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 
 		getCodeWithReqPacket.setRequesthead(requestHead);
-		getCodeWithReqPacket.getRequestbody().setREQUEST_TYPE("D189");
+		getCodeWithReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETCODEWITHRISKNOPUB);
 		getCodeWithReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
 		getCodeWithReqPacket.getRequestbody().setCodeType(codeType);
 		getCodeWithReqPacket.getRequestbody().setCodeCode(codeCode);
@@ -3433,13 +3433,13 @@ public class PageService {
 		}
 		GetTradeCodesReqPacket getTradeCodesReqPacket = new GetTradeCodesReqPacket();
 		RequestHead requestHead = new RequestHead();
-		String password = ReadProperties.getInterFaceString("D133");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETTRADECODES);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		getTradeCodesReqPacket.setRequesthead(requestHead);
 		// 设置请求体
 		getTradeCodesReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
-		getTradeCodesReqPacket.getRequestbody().setREQUEST_TYPE("D133");
+		getTradeCodesReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETTRADECODES);
 		getTradeCodesReqPacket.getRequestbody().setPAGENO(pageNo);
 		getTradeCodesReqPacket.getRequestbody().setPAGESIZE(pageSize);
 		getTradeCodesReqPacket.getRequestbody().setUpperCode(upperCode);
@@ -3479,13 +3479,13 @@ public class PageService {
             // changing the interface. The password is set before findRequestHead so that call
             // receives it. The header it returns replaces the local one, and that returned object
             // is what gets attached and validated.
-            String password = ReadProperties.getInterFaceString("D145");
+            String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETOCCUPATIONCODES);
             requestHead.setPassword(password);
             requestHead = RequestXML.findRequestHead(requestHead);
             getOccupationCodesReqPacket.setRequesthead(requestHead);
             //请求报文体
             getOccupationCodesReqPacket.getRequestbody().setSYSTEMCODE(SYSTEMCODE);
-            getOccupationCodesReqPacket.getRequestbody().setREQUEST_TYPE("D145");
+            getOccupationCodesReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETOCCUPATIONCODES);
             getOccupationCodesReqPacket.getRequestbody().setPAGENO(PAGENO);
             getOccupationCodesReqPacket.getRequestbody().setPAGESIZE(PAGESIZE);
             getOccupationCodesReqPacket.getRequestbody().setUpperCode(UpperCode);
@@ -3585,13 +3585,13 @@ public class PageService {
         //请求报文头
         RequestHead requestHead = new RequestHead();
         // D184 is used both as the property key and as REQUEST_TYPE.
-        String password = ReadProperties.getInterFaceString("D184");
+        String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETTREATYCONTRAST);
         requestHead.setPassword(password);
         requestHead = RequestXML.findRequestHead(requestHead);
         getTreatyContrastReqPacket.setRequesthead(requestHead);
  
         // 请求报文体
-        getTreatyContrastReqPacket.getRequestbody().setREQUEST_TYPE("D184");
+        getTreatyContrastReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETTREATYCONTRAST);
         getTreatyContrastReqPacket.getRequestbody().setSystemCode(SystemCode);
         getTreatyContrastReqPacket.getRequestbody().setPAGENO(PageNO);
         getTreatyContrastReqPacket.getRequestbody().setPAGESIZE(PageSize);
@@ -3635,14 +3635,14 @@ public class PageService {
 
             RequestHead requestHead = new RequestHead();
             // D150 is used both as the property key and as REQUEST_TYPE.
-            String password = ReadProperties.getInterFaceString("D150");
+            String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETCERTIFICATENO);
             requestHead.setPassword(password);
             requestHead = RequestXML.findRequestHead(requestHead);
 
             getCertificateNoReqPacket.setRequesthead(requestHead);
 
             // 请求报文体
-            getCertificateNoReqPacket.getRequestbody().setREQUEST_TYPE("D150");
+            getCertificateNoReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETCERTIFICATENO);
             getCertificateNoReqPacket.getRequestbody().setSYSTEMCODE(SystemCode);
             getCertificateNoReqPacket.getRequestbody().setPAGENO(PageNO);
             getCertificateNoReqPacket.getRequestbody().setPAGESIZE(PageSize);
@@ -3679,7 +3679,7 @@ public class PageService {
             GetIssuingCompanyReqPacket getIssuingCompanyReqPacket = new GetIssuingCompanyReqPacket();
 
             RequestHead requestHead = new RequestHead();
-            String password = ReadProperties.getInterFaceString("D186");
+            String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETISSUINGCOMPANYS);
             requestHead.setPassword(password);
             requestHead = RequestXML.findRequestHead(requestHead);
 
@@ -3687,7 +3687,7 @@ public class PageService {
 
             // 请求报文体
             getIssuingCompanyReqPacket.getRequestbody().setSYSTEMCODE(SystemCode);
-            getIssuingCompanyReqPacket.getRequestbody().setREQUEST_TYPE("D186");
+            getIssuingCompanyReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETISSUINGCOMPANYS);
 
             getIssuingCompanyReqPacket.getRequestbody().setPAGENO(PageNO);
             getIssuingCompanyReqPacket.getRequestbody().setPAGESIZE(PageSize);
@@ -3723,14 +3723,14 @@ public class PageService {
         GetNewCodeComReqPacket getNewCodeComReqPacket = new GetNewCodeComReqPacket();
 
         RequestHead requestHead = new RequestHead();
-        String password = ReadProperties.getInterFaceString("D187");
+        String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETNEWCODECOM);
         requestHead.setPassword(password);
         requestHead = RequestXML.findRequestHead(requestHead);
         getNewCodeComReqPacket.setRequesthead(requestHead);
         // 请求报文体
         getNewCodeComReqPacket.getRequestbody().setCodeType(CodeType);
         getNewCodeComReqPacket.getRequestbody().setSYSTEMCODE(SystemCode);
-        getNewCodeComReqPacket.getRequestbody().setREQUEST_TYPE("D187");
+        getNewCodeComReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETNEWCODECOM);
         getNewCodeComReqPacket.getRequestbody().setComCode(ComCode);
         getNewCodeComReqPacket.getRequestbody().setValidStatus(ValidStatus);
         getNewCodeComReqPacket.getRequestbody().setRiskCode(RiskCode);
@@ -3756,13 +3756,13 @@ public class PageService {
             RequestHead requestHead = new RequestHead();
             // D188 is used both as the property key and as REQUEST_TYPE. The dates are passed as
             // strings in whatever form the caller supplies.
-            String password = ReadProperties.getInterFaceString("D188");
+            String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETUPDATENEWCODES);
             requestHead.setPassword(password);
             requestHead = RequestXML.findRequestHead(requestHead);
             getUpdateNewCodeReqPacket.setRequesthead(requestHead);
 
             ///请求报文体
-            getUpdateNewCodeReqPacket.getRequestbody().setREQUEST_TYPE("D188");
+            getUpdateNewCodeReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETUPDATENEWCODES);
             getUpdateNewCodeReqPacket.getRequestbody().setSystemCode(SystemCode);
             // CodeType is sent inside a PrpDnewCodeId rather than as a plain body field, and only
             // its code type is set.
@@ -3801,13 +3801,13 @@ public class PageService {
         GetPrpDPlanLibReqPacket getPrpDPlanLibReqPacket = new GetPrpDPlanLibReqPacket();
         ///请求报文头
         RequestHead requestHead = new RequestHead();
-        String password = ReadProperties.getInterFaceString("D190");
+        String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETPRPDPLANLIB);
         requestHead.setPassword(password);
         requestHead = RequestXML.findRequestHead(requestHead);
         getPrpDPlanLibReqPacket.setRequesthead(requestHead);
 
         ///请求报文体
-        getPrpDPlanLibReqPacket.getRequestbody().setREQUEST_TYPE("D190");
+        getPrpDPlanLibReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETPRPDPLANLIB);
         getPrpDPlanLibReqPacket.getRequestbody().setSystemCode(SystemCode);
         getPrpDPlanLibReqPacket.getRequestbody().setPlanLibCode(PlanLibCode);
         GetPrpDPlanLibResPacket res = null;
@@ -3836,7 +3836,7 @@ public class PageService {
             GetPlanLibByRiskReqPacket getPlanLibByRiskReqPacket = new GetPlanLibByRiskReqPacket();
             ///请求报文头
             RequestHead requestHead = new RequestHead();
-            String password = ReadProperties.getInterFaceString("D191");
+            String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETPLANLIBBYRISK);
             requestHead.setPassword(password);
             requestHead = RequestXML.findRequestHead(requestHead);
             getPlanLibByRiskReqPacket.setRequesthead(requestHead);
@@ -3847,7 +3847,7 @@ public class PageService {
             getPlanLibByRiskReqPacket.getRequestbody().setPAGESIZE(PAGESIZE);
             getPlanLibByRiskReqPacket.getRequestbody().setRiskCode(RiskCode);
             getPlanLibByRiskReqPacket.getRequestbody().setSaleAreaCode(SaleAreaCode);
-            getPlanLibByRiskReqPacket.getRequestbody().setREQUEST_TYPE("D191");
+            getPlanLibByRiskReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETPLANLIBBYRISK);
 
             PageResPacket res = null;
             if (cheackNull(requestHead)){
@@ -3876,13 +3876,13 @@ public class PageService {
             GetContractBySignReqPacket getContractBySignReqPacket = new GetContractBySignReqPacket();
             ///请求报文头
             RequestHead requestHead = new RequestHead();
-            String password = ReadProperties.getInterFaceString("D192");
+            String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETCONTRACTMANAGEBYSIGNINGDATE);
             requestHead.setPassword(password);
             requestHead = RequestXML.findRequestHead(requestHead);
             getContractBySignReqPacket.setRequesthead(requestHead);
 
             ///请求报文体
-            getContractBySignReqPacket.getRequestbody().setREQUEST_TYPE("D192");
+            getContractBySignReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETCONTRACTMANAGEBYSIGNINGDATE);
             getContractBySignReqPacket.getRequestbody().setSystemCode(SystemCode);
             getContractBySignReqPacket.getRequestbody().setPAGENO(PAGENO);
             getContractBySignReqPacket.getRequestbody().setPAGESIZE(PAGESIZE);
@@ -3946,7 +3946,7 @@ public class PageService {
 		GetAvitInsCompanyReqPacket getAvitInsCompanyReqPacket = new GetAvitInsCompanyReqPacket();
 		RequestHead requestHead = new RequestHead();
 		//配置文件中的密码
-    	String password = ReadProperties.getInterFaceString("D193");
+    	String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETAVITINSCOMPANY);
     	requestHead.setPassword(password);
     	//生成请求头
     	requestHead = RequestXML.findRequestHead(requestHead);
@@ -3955,7 +3955,7 @@ public class PageService {
     	//系统来源
     	getAvitInsCompanyReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
     	//请求类型码
-    	getAvitInsCompanyReqPacket.getRequestbody().setREQUEST_TYPE("D193");
+    	getAvitInsCompanyReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETAVITINSCOMPANY);
     	//pageNo
     	getAvitInsCompanyReqPacket.getRequestbody().setPAGENO(pageNo);
 		//pageSize
@@ -4010,7 +4010,7 @@ public class PageService {
 		GetCompanyByDateReqPacket getCompanyByDateReqPacket = new GetCompanyByDateReqPacket();
 		RequestHead requestHead = new RequestHead();
 		//配置文件中的密码
-    	String password = ReadProperties.getInterFaceString("D194");
+    	String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETCOMPANYBYDATE);
     	requestHead.setPassword(password);
     	//生成请求头
     	requestHead = RequestXML.findRequestHead(requestHead);
@@ -4019,7 +4019,7 @@ public class PageService {
     	//系统来源
     	getCompanyByDateReqPacket.getRequestbody().setSystemCode(systemCode);
     	//请求类型码
-    	getCompanyByDateReqPacket.getRequestbody().setREQUEST_TYPE("D194");
+    	getCompanyByDateReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETCOMPANYBYDATE);
     	//pageNo
     	getCompanyByDateReqPacket.getRequestbody().setPAGENO(pageNo);
 		//pageSize
@@ -4083,7 +4083,7 @@ public class PageService {
 		GetAssComInfoReqPacket getAssComInfoReqPacket = new GetAssComInfoReqPacket();
 		RequestHead requestHead = new RequestHead();
 		//配置文件中的密码
-    	String password = ReadProperties.getInterFaceString("D195");
+    	String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETASSCOMINFO);
     	requestHead.setPassword(password);
     	//生成请求头
     	requestHead = RequestXML.findRequestHead(requestHead);
@@ -4092,7 +4092,7 @@ public class PageService {
     	//系统来源
     	getAssComInfoReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
     	//请求类型码
-    	getAssComInfoReqPacket.getRequestbody().setREQUEST_TYPE("D195");
+    	getAssComInfoReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETASSCOMINFO);
     	//pageNo
     	getAssComInfoReqPacket.getRequestbody().setPAGENO(pageNo);
 		//pageSize
@@ -4156,7 +4156,7 @@ public class PageService {
 		GetAosCompanyReqPacket getAosCompanyReqPacket = new GetAosCompanyReqPacket();
 		RequestHead requestHead = new RequestHead();
 		//配置文件中的密码
-    	String password = ReadProperties.getInterFaceString("D196");
+    	String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETAOSCOMPANYS);
     	requestHead.setPassword(password);
     	//生成请求头
     	requestHead = RequestXML.findRequestHead(requestHead);
@@ -4165,7 +4165,7 @@ public class PageService {
     	//系统来源
     	getAosCompanyReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
     	//请求类型码
-    	getAosCompanyReqPacket.getRequestbody().setREQUEST_TYPE("D196");
+    	getAosCompanyReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETAOSCOMPANYS);
     	//pageNo
     	getAosCompanyReqPacket.getRequestbody().setPAGENO(pageNo);
 		//pageSize
@@ -4217,7 +4217,7 @@ public class PageService {
 		GetAccountsReqPacket getAccountsReqPacket = new GetAccountsReqPacket();
 		RequestHead requestHead = new RequestHead();
 		//配置文件中的密码
-    	String password = ReadProperties.getInterFaceString("D198");
+    	String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETACCOUNTS);
     	requestHead.setPassword(password);
     	//生成请求头
     	requestHead = RequestXML.findRequestHead(requestHead);
@@ -4226,7 +4226,7 @@ public class PageService {
     	//系统来源
     	getAccountsReqPacket.getRequestbody().setSYSTEMCODE(systemCode);
     	//请求类型码
-    	getAccountsReqPacket.getRequestbody().setREQUEST_TYPE("D198");
+    	getAccountsReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETACCOUNTS);
     	//需取的日期
     	getAccountsReqPacket.getRequestbody().setUpdateDate(updateDate);
     	//pageNo
@@ -4274,7 +4274,7 @@ public class PageService {
 		GetAucComInfoReqPacket getAucComInfoReqPacket = new GetAucComInfoReqPacket();
 		RequestHead requestHead = new RequestHead();
 		//配置文件中的密码
-    	String password = ReadProperties.getInterFaceString("D199");
+    	String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETAUCCOMINFO);
     	requestHead.setPassword(password);
     	//生成请求头
     	requestHead = RequestXML.findRequestHead(requestHead);
@@ -4283,7 +4283,7 @@ public class PageService {
     	//系统来源
     	getAucComInfoReqPacket.getRequestbody().setSystemCode(systemCode);
     	//请求类型码
-    	getAucComInfoReqPacket.getRequestbody().setREQUEST_TYPE("D199");
+    	getAucComInfoReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETAUCCOMINFO);
     	//审核机构编码
     	getAucComInfoReqPacket.getRequestbody().setAucComCode(aucComCode);
     	//审核机构名称
@@ -4335,7 +4335,7 @@ public class PageService {
     	GetPayeeInfoReqPacket getPayeeInfoReqPacket = new GetPayeeInfoReqPacket();
 		RequestHead requestHead = new RequestHead();
 		//配置文件中的密码
-    	String password = ReadProperties.getInterFaceString("D200");
+    	String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETPAYEEINFO);
     	requestHead.setPassword(password);
     	//生成请求头
     	requestHead = RequestXML.findRequestHead(requestHead);
@@ -4344,7 +4344,7 @@ public class PageService {
     	//系统来源
     	getPayeeInfoReqPacket.getRequestbody().setSystemCode(systemCode);
     	//请求类型码
-    	getPayeeInfoReqPacket.getRequestbody().setREQUEST_TYPE("D200");
+    	getPayeeInfoReqPacket.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.GETPAYEEINFO);
     	//收款人姓名
     	getPayeeInfoReqPacket.getRequestbody().setPayeeName(payeeName);
     	//证件类型
@@ -4388,7 +4388,7 @@ public class PageService {
 		GetResourceByDateReqPacket getResourceByDateReqPacket = new GetResourceByDateReqPacket();
 		RequestHead requestHead = new RequestHead();
 		//配置文件中的密码
-    	String password = ReadProperties.getInterFaceString("D201");
+    	String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETRESOURCEBYDATE);
     	requestHead.setPassword(password);
     	//生成请求头
     	requestHead = RequestXML.findRequestHead(requestHead);
@@ -4400,7 +4400,7 @@ public class PageService {
     	//来源编码
     	getResourceByDateReqPacket.getRequesbody().setSystemCode(systemCode);
     	//请求类型码
-    	getResourceByDateReqPacket.getRequesbody().setREQUEST_TYPE("D201");
+    	getResourceByDateReqPacket.getRequesbody().setREQUEST_TYPE(ServiceInfoConst.GETRESOURCEBYDATE);
     	//开始行数
     	getResourceByDateReqPacket.getRequesbody().setPAGENO(pageNo);
     	//每页行数
@@ -4426,7 +4426,7 @@ public class PageService {
         GetSystemVersionReqPacket getSystemVersionReqPacket = new GetSystemVersionReqPacket();
 		RequestHead requestHead = new RequestHead();
 		//配置文件中的密码
-    	String password = ReadProperties.getInterFaceString("D202");
+    	String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETSYSTEMVERSION);
     	requestHead.setPassword(password);
     	//生成请求头
     	requestHead = RequestXML.findRequestHead(requestHead);
@@ -4471,7 +4471,7 @@ public class PageService {
 		GetResourceReqPacket getResourceReqPacket = new GetResourceReqPacket();
 		RequestHead requestHead = new RequestHead();
 		//配置文件中的密码
-    	String password = ReadProperties.getInterFaceString("D203");
+    	String password = ReadProperties.getInterFaceString(ServiceInfoConst.GETRESOURCEALL);
     	requestHead.setPassword(password);
     	//生成请求头
     	requestHead = RequestXML.findRequestHead(requestHead);
@@ -4487,7 +4487,7 @@ public class PageService {
     	//来源编码
     	getResourceReqPacket.getRequesbody().setSystemCode(systemCode);
     	//请求类型码
-    	getResourceReqPacket.getRequesbody().setREQUEST_TYPE("D203");
+    	getResourceReqPacket.getRequesbody().setREQUEST_TYPE(ServiceInfoConst.GETRESOURCEALL);
     	//开始行数
     	getResourceReqPacket.getRequesbody().setPAGENO(pageNo);
     	//每页行数

@@ -9,6 +9,7 @@ import com.sylarix.dmsdriver.domain.productSYN.FrameObj;
 import com.sylarix.dmsdriver.domain.productSYN.PlanObj;
 import com.sylarix.dmsdriver.domain.productSYN.RiskObj;
 import com.sylarix.dmsdriver.domain.productSYN.SYNReqPacket;
+import com.sylarix.dmsdriver.service.common.ServiceInfoConst;
 import com.sylarix.dmsdriver.service.transform.SYNService;
 import com.sylarix.dmsdriver.service.transform.impl.SYNServiceImpl;
 import com.sylarix.dmsdriver.util.ReadProperties;
@@ -47,13 +48,13 @@ public class ProductSYNService {
 		RequestHead requestHead = new RequestHead();
 		// Each method reads its password under the same code it writes as REQUEST_TYPE; change the
 		// two together.
-		String password = ReadProperties.getInterFaceString("D87");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.SYNCHRORISKDATA);
 		requestHead.setPassword(password);
 		// The head returned here replaces the local one, and that returned head is what gets
 		// stored and checked.
 		requestHead = RequestXML.findRequestHead(requestHead);
 		req.setRequesthead(requestHead);
-		req.getRequestbody().setREQUEST_TYPE("D87");
+		req.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.SYNCHRORISKDATA);
 		req.getRequestbody().setSYSTEMCODE(systemcode);
 		req.getRequestbody().setData(data);
 		// Only the D87 sync sets syncomcode; the other methods leave it unset.
@@ -78,11 +79,11 @@ public class ProductSYNService {
 		String resMessage = "";
 		SYNReqPacket req = new SYNReqPacket();
 		RequestHead requestHead = new RequestHead();
-		String password = ReadProperties.getInterFaceString("D88");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.SYNCHROFRAMEDATA);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		req.setRequesthead(requestHead);
-		req.getRequestbody().setREQUEST_TYPE("D88");
+		req.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.SYNCHROFRAMEDATA);
 		req.getRequestbody().setSYSTEMCODE(systemcode);
 		req.getRequestbody().setData(data);
 		try {
@@ -102,11 +103,11 @@ public class ProductSYNService {
 		String resMessage = "";
 		SYNReqPacket req = new SYNReqPacket();
 		RequestHead requestHead = new RequestHead();
-		String password = ReadProperties.getInterFaceString("D89");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.SYNCHROPLANDATA);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		req.setRequesthead(requestHead);
-		req.getRequestbody().setREQUEST_TYPE("D89");
+		req.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.SYNCHROPLANDATA);
 		req.getRequestbody().setSYSTEMCODE(systemcode);
 		req.getRequestbody().setData(data);
 		try {
@@ -126,11 +127,11 @@ public class ProductSYNService {
 		String resMessage = "";
 		SYNReqPacket req = new SYNReqPacket();
 		RequestHead requestHead = new RequestHead();
-		String password = ReadProperties.getInterFaceString("D90");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.SYNCHROCLASSDATA);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		req.setRequesthead(requestHead);
-		req.getRequestbody().setREQUEST_TYPE("D90");
+		req.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.SYNCHROCLASSDATA);
 		req.getRequestbody().setSYSTEMCODE(systemcode);
 		req.getRequestbody().setData(data);
 		try {
@@ -152,11 +153,11 @@ public class ProductSYNService {
 		String resMessage = "";
 		SYNReqPacket req = new SYNReqPacket();
 		RequestHead requestHead = new RequestHead();
-		String password = ReadProperties.getInterFaceString("D102");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.SYNCHROAGENTDATA);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		req.setRequesthead(requestHead);
-		req.getRequestbody().setREQUEST_TYPE("D102");
+		req.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.SYNCHROAGENTDATA);
 		req.getRequestbody().setSYSTEMCODE(systemcode);
 		req.getRequestbody().setData(data);
 		try {
@@ -176,11 +177,11 @@ public class ProductSYNService {
 		String resMessage = "";
 		SYNReqPacket req = new SYNReqPacket();
 		RequestHead requestHead = new RequestHead();
-		String password = ReadProperties.getInterFaceString("D161");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.SYNSAGROUP);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		req.setRequesthead(requestHead);
-		req.getRequestbody().setREQUEST_TYPE("D161");
+		req.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.SYNSAGROUP);
 		req.getRequestbody().setSYSTEMCODE(systemcode);
 		req.getRequestbody().setData(data);
 		try {

@@ -16,6 +16,7 @@ import com.sylarix.dmsdriver.domain.saleSYN.SaDFeeRangeSYNObj;
 import com.sylarix.dmsdriver.domain.saleSYN.SaDQualifyHisSO;
 import com.sylarix.dmsdriver.domain.saleSYN.SaDQualifySO;
 import com.sylarix.dmsdriver.domain.saleSYN.SaUUserSYNObj;
+import com.sylarix.dmsdriver.service.common.ServiceInfoConst;
 import com.sylarix.dmsdriver.service.transform.SYNService;
 import com.sylarix.dmsdriver.service.transform.impl.SYNServiceImpl;
 import com.sylarix.dmsdriver.util.ReadProperties;
@@ -48,7 +49,7 @@ public class SalesSYNService {
 
 		String resMessage = "";
 		SYNReqPacket req = new SYNReqPacket();
-		req.getRequestbody().setREQUEST_TYPE("D165");
+		req.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.SYNCHROSAUUSERSYNOBJDATA);
 		req.getRequestbody().setSYSTEMCODE(systemcode);
 		req.getRequestbody().setData(saUUserSYNObj);
 		try {
@@ -77,7 +78,7 @@ public class SalesSYNService {
 
 		String resMessage = "";
 		SYNReqPacket req = new SYNReqPacket();
-		req.getRequestbody().setREQUEST_TYPE("D166");
+		req.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.SYNCHROSADFEERANGESYNOBJDATA);
 		req.getRequestbody().setSYSTEMCODE(systemcode);
 		req.getRequestbody().setData(saDFeeRangeSYNObj);
 		try {
@@ -101,7 +102,7 @@ public class SalesSYNService {
 
 		String resMessage = "";
 		SYNReqPacket req = new SYNReqPacket();
-		req.getRequestbody().setREQUEST_TYPE("D167");
+		req.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.SYNCHROSAAGENTSYNOBJDATA);
 		req.getRequestbody().setSYSTEMCODE(systemcode);
 		req.getRequestbody().setData(saAAgentSYNObj);
 		try {
@@ -125,7 +126,7 @@ public class SalesSYNService {
 
 		String resMessage = "";
 		SYNReqPacket req = new SYNReqPacket();
-		req.getRequestbody().setREQUEST_TYPE("D168");
+		req.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.SYNCHROSAACONTRACTSYNOBJDATA);
 		req.getRequestbody().setSYSTEMCODE(systemcode);
 		req.getRequestbody().setData(saAContractSYNObj);
 		try {
@@ -153,13 +154,13 @@ public class SalesSYNService {
 		String resMessage = "";
 		SYNReqPacket req = new SYNReqPacket();
 		RequestHead requestHead = new RequestHead();
-		String password = ReadProperties.getInterFaceString("D173");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.SYNSADFEERANGEHISTORY);
 		requestHead.setPassword(password);
 		// The head returned here replaces the local one and is what goes on the packet. The
 		// password is set first so that it is already in the head passed in.
 		requestHead = RequestXML.findRequestHead(requestHead);
 		req.setRequesthead(requestHead);
-		req.getRequestbody().setREQUEST_TYPE("D173");
+		req.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.SYNSADFEERANGEHISTORY);
 		req.getRequestbody().setSyncomcode(syncomcode);
 		req.getRequestbody().setSYSTEMCODE(systemcode);
 		req.getRequestbody().setData(saDFeeRangeHistorySO);
@@ -188,11 +189,11 @@ public class SalesSYNService {
 		String resMessage = "";
 		SYNReqPacket req = new SYNReqPacket();
 		RequestHead requestHead = new RequestHead();
-		String password = ReadProperties.getInterFaceString("D174");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.SYNSADQUALIFY);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		req.setRequesthead(requestHead);
-		req.getRequestbody().setREQUEST_TYPE("D174");
+		req.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.SYNSADQUALIFY);
 		req.getRequestbody().setSyncomcode(syncomcode);
 		req.getRequestbody().setSYSTEMCODE(systemcode);
 		req.getRequestbody().setData(saDQualifySO);
@@ -219,11 +220,11 @@ public class SalesSYNService {
 		String resMessage = "";
 		SYNReqPacket req = new SYNReqPacket();
 		RequestHead requestHead = new RequestHead();
-		String password = ReadProperties.getInterFaceString("D175");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.SYNSAAAGENTCONTRACT);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		req.setRequesthead(requestHead);
-		req.getRequestbody().setREQUEST_TYPE("D175");
+		req.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.SYNSAAAGENTCONTRACT);
 		req.getRequestbody().setSyncomcode(syncomcode);
 		req.getRequestbody().setSYSTEMCODE(systemcode);
 		req.getRequestbody().setData(saAAgentContractSO);
@@ -250,11 +251,11 @@ public class SalesSYNService {
 		String resMessage = "";
 		SYNReqPacket req = new SYNReqPacket();
 		RequestHead requestHead = new RequestHead();
-		String password = ReadProperties.getInterFaceString("D176");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.SYNSADACCOUNT);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		req.setRequesthead(requestHead);
-		req.getRequestbody().setREQUEST_TYPE("D176");
+		req.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.SYNSADACCOUNT);
 		req.getRequestbody().setSyncomcode(syncomcode);
 		req.getRequestbody().setSYSTEMCODE(systemcode);
 		req.getRequestbody().setData(saDAccountSO);
@@ -281,11 +282,11 @@ public class SalesSYNService {
 		String resMessage = "";
 		SYNReqPacket req = new SYNReqPacket();
 		RequestHead requestHead = new RequestHead();
-		String password = ReadProperties.getInterFaceString("D177");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.SYNSAAAGENT);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		req.setRequesthead(requestHead);
-		req.getRequestbody().setREQUEST_TYPE("D177");
+		req.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.SYNSAAAGENT);
 		req.getRequestbody().setSyncomcode(syncomcode);
 		req.getRequestbody().setSYSTEMCODE(systemcode);
 		req.getRequestbody().setData(saAAgentSO);
@@ -312,11 +313,11 @@ public class SalesSYNService {
 		String resMessage = "";
 		SYNReqPacket req = new SYNReqPacket();
 		RequestHead requestHead = new RequestHead();
-		String password = ReadProperties.getInterFaceString("D178");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.SYNSAACONTRACT);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		req.setRequesthead(requestHead);
-		req.getRequestbody().setREQUEST_TYPE("D178");
+		req.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.SYNSAACONTRACT);
 		req.getRequestbody().setSyncomcode(syncomcode);
 		req.getRequestbody().setSYSTEMCODE(systemcode);
 		req.getRequestbody().setData(saAContractSO);
@@ -343,11 +344,11 @@ public class SalesSYNService {
 		String resMessage = "";
 		SYNReqPacket req = new SYNReqPacket();
 		RequestHead requestHead = new RequestHead();
-		String password = ReadProperties.getInterFaceString("D181");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.SYNSAACONTRACTHIS);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		req.setRequesthead(requestHead);
-		req.getRequestbody().setREQUEST_TYPE("D181");
+		req.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.SYNSAACONTRACTHIS);
 		req.getRequestbody().setSyncomcode(syncomcode);
 		req.getRequestbody().setSYSTEMCODE(systemcode);
 		req.getRequestbody().setData(saAContractHisSO);
@@ -374,11 +375,11 @@ public class SalesSYNService {
 		String resMessage = "";
 		SYNReqPacket req = new SYNReqPacket();
 		RequestHead requestHead = new RequestHead();
-		String password = ReadProperties.getInterFaceString("D182");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.SYNSAAGENTCONTRACTHIS);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		req.setRequesthead(requestHead);
-		req.getRequestbody().setREQUEST_TYPE("D182");
+		req.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.SYNSAAGENTCONTRACTHIS);
 		req.getRequestbody().setSyncomcode(syncomcode);
 		req.getRequestbody().setSYSTEMCODE(systemcode);
 		req.getRequestbody().setData(saAAgentContractHisSO);
@@ -405,11 +406,11 @@ public class SalesSYNService {
 		String resMessage = "";
 		SYNReqPacket req = new SYNReqPacket();
 		RequestHead requestHead = new RequestHead();
-		String password = ReadProperties.getInterFaceString("D183");
+		String password = ReadProperties.getInterFaceString(ServiceInfoConst.SYNSADQUALIFYHIS);
 		requestHead.setPassword(password);
 		requestHead = RequestXML.findRequestHead(requestHead);
 		req.setRequesthead(requestHead);
-		req.getRequestbody().setREQUEST_TYPE("D183");
+		req.getRequestbody().setREQUEST_TYPE(ServiceInfoConst.SYNSADQUALIFYHIS);
 		req.getRequestbody().setSyncomcode(syncomcode);
 		req.getRequestbody().setSYSTEMCODE(systemcode);
 		req.getRequestbody().setData(saDQualifyHisSO);
