@@ -52,7 +52,7 @@ public class CustomerProjectSYNService {
 			}
 		} catch (Exception e) {
 			// If the exception has no message, this yields "0null".
-			resMessage = "0" + e.getMessage();
+			resMessage = ServiceInfoConst.RESPONSECODE_FAIL + e.getMessage();
 			e.printStackTrace();
 		}
 		log.debug("resMessage:[" + resMessage + "]");

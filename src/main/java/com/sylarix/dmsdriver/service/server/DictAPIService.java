@@ -161,7 +161,7 @@ public class DictAPIService {
 			}
 			// A response code of "0" is treated as failure, and its error message becomes the
 			// exception text. Any other code, including null, is read as success.
-			if ("0".equals(res.getResponsehead().getResponse_code())) {
+			if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 				throw new Exception(res.getResponsehead().getError_message());
 			}
 			DictPage dictPage = res.getResponsebody();
@@ -234,7 +234,7 @@ public class DictAPIService {
 					GerUrlByCodeService getUrlByCodeService = new GetUrlByCodeServiceImpl();
 					res = getUrlByCodeService.execute(getUrlReqPacket);
 				}
-				if ("0".equals(res.getResponsehead().getResponse_code())) {
+				if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 					throw new Exception(res.getResponsehead().getError_message());
 				}
 				DictPage dictPage = res.getResponsebody();
@@ -314,7 +314,7 @@ public class DictAPIService {
 				res = getServiceInfoByCodeService
 						.execute(getServiceInfoReqPacket);
 			}
-			if ("0".equals(res.getResponsehead().getResponse_code())) {
+			if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 				throw new Exception(res.getResponsehead().getError_message());
 			}
 			DictPage dictPage = res.getResponsebody();
@@ -384,7 +384,7 @@ public class DictAPIService {
 					res = getServiceInfoByCodeService
 							.execute(getServiceInfoReqPacket);
 				}
-				if ("0".equals(res.getResponsehead().getResponse_code())) {
+				if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 					throw new Exception(res.getResponsehead()
 							.getError_message());
 				}
@@ -459,7 +459,7 @@ public class DictAPIService {
 			res = getPlanWhetherHasFixedService
 					.execute(getPlanWhetherHasFixedReqPacket);
 		}
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		}
 		String result = "";
@@ -500,7 +500,7 @@ public class DictAPIService {
 			GetPlanInfoService requestService = new GetPlanInfoServiceImpl();
 			res = requestService.execute(requestPacket);
 		}
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		}
 		return res.getResponsebody().getPlanObj();
@@ -546,7 +546,7 @@ public class DictAPIService {
 			RiskTransformService requestService = new RiskTransformServiceImpl();
 			res = requestService.execute(requestPacket);
 		}
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		}
 		// The list order follows the documented contract: converted riskCode, clauseCode and
@@ -590,7 +590,7 @@ public class DictAPIService {
 			res = getPrpDagentService.execute(getPrpDagentReqPacket);
 		}
 
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		}
 		// 设置属性
@@ -675,7 +675,7 @@ public class DictAPIService {
 			res = requestService.execute(requestPacket);
 		}
 
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		}
 
@@ -730,7 +730,7 @@ public class DictAPIService {
 			GetPrpDdealerService getPrpDdealerService = new GetPrpDdealerServiceImpl();
 			res = getPrpDdealerService.execute(getPrpDdealerReqPacket);
 		}
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		}
 		// 设置属性
@@ -834,14 +834,14 @@ public class DictAPIService {
 		if (systemCode.getBytes().length > 10
 				|| baseCurrency.getBytes().length > 3
 				|| exchCurrency.length() > 3) {
-			throw new Exception("入参错误！");
+			throw new Exception(ServiceInfoConst.ERROR_MESSAGE_LEN);
 		}
 		if (cheackNull(requestHead)) {
 			ExchangeService exchangeService = new ExchangeImpl();
 			res = exchangeService.execute(exchangeReqPacket);
 		}
 
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		}
 		// The amount is parsed straight from EXCHEDAMOUNT. A null or non-numeric value makes
@@ -892,7 +892,7 @@ public class DictAPIService {
 			res = getPrpDexchService.execute(getPrpDexchReqPacket);
 		}
 
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		}
 		// A successful response with no rate element returns null rather than an empty PrpDexch.
@@ -986,7 +986,7 @@ public class DictAPIService {
 			CountWorkDayService countWorkDayService = new CountWorkDayServiceImpl();
 			res = countWorkDayService.execute(countWorkDayReqPacket);
 		}
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		}
 		// The new Date is immediately replaced by the service's result, so the return value is
@@ -1047,7 +1047,7 @@ public class DictAPIService {
 			res = translateCodeService.execute(translateCodeReqPacket);
 		}
 
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		}
 		String codeName = res.getResponsebody().getCODENAME();
@@ -1089,7 +1089,7 @@ public class DictAPIService {
 			CodeTransformService requestService = new CodeTransformServiceImpl();
 			res = requestService.execute(requestPacket);
 		}
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		}
 		// Per the method contract, the first element is null when no conversion was found.
@@ -1128,7 +1128,7 @@ public class DictAPIService {
 			CodeTranslateService requestService = new CodeTranslateServiceImpl();
 			res = requestService.execute(requestPacket);
 		}
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		}
 
@@ -1171,7 +1171,7 @@ public class DictAPIService {
 			res = requestService.execute(requestPacket);
 		}
 
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		}
 
@@ -1224,7 +1224,7 @@ public class DictAPIService {
 		GetProductMessageResPacket res = requestService.execute(requestPacket);
 		// equals is called on the returned code itself, so the response must carry a non-null
 		// code. On success the whole packet is returned, not just its body.
-		if (res.getResponsehead().getResponse_code().equals("0")) {
+		if (res.getResponsehead().getResponse_code().equals(ServiceInfoConst.RESPONSECODE_FAIL)) {
 			throw new Exception(res.getResponsehead().getError_message());
 		}
 		return res;

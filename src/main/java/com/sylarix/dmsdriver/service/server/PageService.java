@@ -284,7 +284,7 @@ public class PageService {
 		}
         // A response code of "0" marks failure, and the head's error message becomes the exception
         // message. Any other code, including null, is treated as success.
-        if("0".equals(res.getResponsehead().getResponse_code())){
+        if(ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())){
 			throw new Exception(res.getResponsehead().getError_message());
 		}
     	
@@ -347,7 +347,7 @@ public class PageService {
 		}
         // Same failure rule as the other methods: code "0" throws with the service's error
         // message.
-        if("0".equals(res.getResponsehead().getResponse_code())){
+        if(ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())){
 			throw new Exception(res.getResponsehead().getError_message());
 		}
     	
@@ -415,7 +415,7 @@ public class PageService {
 
 			res = getPlanForAccidentHealthService.execute(getPlanForAccidentHealthReqPacket);
 		}
-        if("0".equals(res.getResponsehead().getResponse_code())){
+        if(ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())){
 			throw new Exception(res.getResponsehead().getError_message());
 		}
     	
@@ -493,7 +493,7 @@ public class PageService {
 
 			res = getPlanForAccidentHealthService.execute(getPlanForAccidentHealthReqPacket);
 		}
-        if("0".equals(res.getResponsehead().getResponse_code())){
+        if(ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())){
 			throw new Exception(res.getResponsehead().getError_message());
 		}
     	
@@ -554,7 +554,7 @@ public class PageService {
 				GetPlanService getPlanService = new GetPlanServiceImpl();
 				res = getPlanService.execute(getPlanReqPacket);
 			}
-            if("0".equals(res.getResponsehead().getResponse_code())){
+            if(ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())){
 				throw new Exception(res.getResponsehead().getError_message());
 			}
         	
@@ -613,7 +613,7 @@ public class PageService {
 				GetRiskService getRiskService = new GetRiskServiceImpl();
 				res = getRiskService.execute(getRiskReqPacket);
 			}
-            if("0".equals(res.getResponsehead().getResponse_code())){
+            if(ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())){
 				throw new Exception(res.getResponsehead().getError_message());
 			}
         	
@@ -693,7 +693,7 @@ public class PageService {
 				res = requestService.execute(requestPacket);
 			}
             // Code "0" throws with the service's error message, as in the typed methods.
-            if("0".equals(res.getResponsehead().getResponse_code())){
+            if(ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())){
 				throw new Exception(res.getResponsehead().getError_message());
 			}
         	
@@ -749,7 +749,7 @@ public class PageService {
 				RequestService requestService = new RequestServiceImpl();
 				res = requestService.execute(requestPacket);
 			}
-            if("0".equals(res.getResponsehead().getResponse_code())){
+            if(ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())){
 				throw new Exception(res.getResponsehead().getError_message());
 			}
         	
@@ -804,7 +804,7 @@ public class PageService {
 				GetPrpDRCKRateLowerService getPrpDRCKRateLowerService = new GetPrpDRCKRateLowerServiceImpl();
 				res = getPrpDRCKRateLowerService.execute(getPrpDRCKRateLowerReqPacket);
 			}
-            if("0".equals(res.getResponsehead().getResponse_code())){
+            if(ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())){
 				throw new Exception(res.getResponsehead().getError_message());
 			}
         	
@@ -859,7 +859,7 @@ public class PageService {
 				RequestService requestService = new RequestServiceImpl();
 				res = requestService.execute(requestPacket);
 			}
-            if("0".equals(res.getResponsehead().getResponse_code())){
+            if(ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())){
 				throw new Exception(res.getResponsehead().getError_message());
 			}
         	
@@ -927,7 +927,7 @@ public class PageService {
 			// A response code of "0" means failure. Its error message is rethrown as a plain
 			// Exception. Every other code, null included, falls through and returns the response
 			// body as it stands.
-			if("0".equals(res.getResponsehead().getResponse_code())){
+			if(ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())){
 				throw new Exception(res.getResponsehead().getError_message());
 			}else{
 				return res.getResponsebody();
@@ -977,7 +977,7 @@ public class PageService {
 				GetRiskEngageByCBCService getRiskEngageByCBCService=new GetRiskEngageByCBCServiceImpl();
 				res=getRiskEngageByCBCService.execute(getRiskEngageByCBCReqPacket);
 			}
-			if("0".equals(res.getResponsehead().getResponse_code())){
+			if(ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())){
 				throw new Exception(res.getResponsehead().getError_message());
 			}else{
 				return res.getResponsebody();
@@ -1029,7 +1029,7 @@ public class PageService {
 				RequestService requestService=new RequestServiceImpl();
 				res=requestService.execute(requestPacket);
 			}
-			if("0".equals(res.getResponsehead().getResponse_code())){
+			if(ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())){
 				throw new Exception(res.getResponsehead().getError_message());
 			}else{
 				return res.getResponsebody();
@@ -1083,7 +1083,7 @@ public class PageService {
 				GetPrpDriskItemService requestService = new GetPrpDriskItemServiceImpl();
 				res=requestService.execute(requestPacket);
 			}
-			if("0".equals(res.getResponsehead().getResponse_code())){
+			if(ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())){
 				throw new Exception(res.getResponsehead().getError_message());
 			}else{
 				return res.getResponsebody();
@@ -1128,7 +1128,7 @@ public class PageService {
 			GetItemService requestService = new GetItemServiceImpl();
 			res=requestService.execute(requestPacket);
 		}
-		if("0".equals(res.getResponsehead().getResponse_code())){
+		if(ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())){
 			throw new Exception(res.getResponsehead().getError_message());
 		}else{
 			return res.getResponsebody();
@@ -1173,7 +1173,7 @@ public class PageService {
 				RequestService requestService=new RequestServiceImpl();
 				res=requestService.execute(requestPacket);
 			}
-			if("0".equals(res.getResponsehead().getResponse_code())){
+			if(ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())){
 				throw new Exception(res.getResponsehead().getError_message());
 			}else{
 				return res.getResponsebody();
@@ -1240,7 +1240,7 @@ public class PageService {
 				RequestService requestService=new RequestServiceImpl();
 				res=requestService.execute(requestPacket);
 			}
-			if("0".equals(res.getResponsehead().getResponse_code())){
+			if(ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())){
 				throw new Exception(res.getResponsehead().getError_message());
 			}else{
 				return res.getResponsebody();
@@ -1292,7 +1292,7 @@ public class PageService {
 			GetShortRateService service = new GetShortRateServiceImpl();
 			res=service.execute(request);
 		}
-		if("0".equals(res.getResponsehead().getResponse_code())){
+		if(ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())){
 			throw new Exception(res.getResponsehead().getError_message());
 		}else{
 			return res.getResponsebody();
@@ -1343,7 +1343,7 @@ public class PageService {
 				RequestService requestService=new RequestServiceImpl();
 				res=requestService.execute(requestPacket);
 			}
-			if("0".equals(res.getResponsehead().getResponse_code())){
+			if(ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())){
 				throw new Exception(res.getResponsehead().getError_message());
 			}else{
 				return res.getResponsebody();
@@ -1385,7 +1385,7 @@ public class PageService {
 				RequestService requestService=new RequestServiceImpl();
 				res=requestService.execute(requestPacket);
 			}
-			if("0".equals(res.getResponsehead().getResponse_code())){
+			if(ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())){
 				throw new Exception(res.getResponsehead().getError_message());
 			}else{
 				return res.getResponsebody();
@@ -1431,7 +1431,7 @@ public class PageService {
 				GetPrpDagentExtService getPrpDagentExtService=new GetPrpDagentExtServiceImpl();
 				res=getPrpDagentExtService.execute(getAgentExtCodeReqPacket);
 			}
-			if("0".equals(res.getResponsehead().getResponse_code())){
+			if(ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())){
 				throw new Exception(res.getResponsehead().getError_message());
 			}else{
 				return res.getResponsebody();
@@ -1493,7 +1493,7 @@ public class PageService {
 		// A response code of "0" is the failure signal, and its error message becomes the
 		// exception text. Any other code, including null, falls through, and the body is returned
 		// as the page.
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		}
 		return res.getResponsebody();
@@ -1543,7 +1543,7 @@ public class PageService {
 				res = getContractManageService.execute(getContractManageReqPacket);
 			}
 			// Same rule as the other queries: only the code "0" raises an exception.
-			if ("0".equals(res.getResponsehead().getResponse_code())) {
+			if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 				throw new Exception(res.getResponsehead().getError_message());
 			}
 			return res.getResponsebody();
@@ -1580,7 +1580,7 @@ public class PageService {
 			GetAccountInfoService getAccountInfoService = new GetAccountInfoServiceImpl();
 			res = getAccountInfoService.execute(getAccountInfoReqPacket);
 		}
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		}
 		return res.getResponsebody();
@@ -1625,7 +1625,7 @@ public class PageService {
 				GetMsgForScmsService getMsgForScmsService = new GetMsgForScmsServiceImpl();
 				res = getMsgForScmsService.execute(getMsgForScmsReqPacket);
 			}
-			if ("0".equals(res.getResponsehead().getResponse_code())) {
+			if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 				throw new Exception(res.getResponsehead().getError_message());
 			}
 			return res.getResponsebody();
@@ -1672,7 +1672,7 @@ public class PageService {
 				GetContractextService getContractextService = new GetContractextServiceImpl();
 				res = getContractextService.execute(getContractextReqPacket);
 			}
-			if ("0".equals(res.getResponsehead().getResponse_code())) {
+			if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 				throw new Exception(res.getResponsehead().getError_message());
 			}
 			return res.getResponsebody();
@@ -1708,7 +1708,7 @@ public class PageService {
 				GetCertificateNoService getCertificateNoService = new GetCertificateNoServiceImpl();
 				res = getCertificateNoService.execute(getCertificateNoReqPacket);
 			}
-			if ("0".equals(res.getResponsehead().getResponse_code())) {
+			if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 				throw new Exception(res.getResponsehead().getError_message());
 			}
 			return res.getResponsebody();
@@ -1763,7 +1763,7 @@ public class PageService {
 			GetAgentRangeService getAgentRangeService = new GetAgentRangeServiceImpl();
 			res = getAgentRangeService.execute(getAgentRangeReqPacket);
 		}
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		}
 		return res.getResponsebody();
@@ -1818,7 +1818,7 @@ public class PageService {
 			GetMaxRateForScmsService getMaxRateForScmsService = new GetMaxRateForScmsServiceImpl();
 			res = getMaxRateForScmsService.execute(getMaxRateForScmsReqPacket);
 		}
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		}
 		return res.getResponsebody();
@@ -1861,7 +1861,7 @@ public class PageService {
 				GetSimpleTreatyService  getSimpleTreatyService = new GetSimpleTreatyServiceImpl();
 				res = getSimpleTreatyService.execute(getSimpleTreatyReqPacket);
 			}		
-			if("0".equals(res.getResponsehead().getResponse_code())){
+			if(ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())){
 				throw new Exception(res.getResponsehead().getError_message());
 			}				
 			return res.getResponsebody();
@@ -1902,7 +1902,7 @@ public class PageService {
 			GetTaxAuthoritiesService  getTaxAuthoritiesService = new GetTaxAuthoritiesServiceImpl();
 			res = getTaxAuthoritiesService.execute(getTaxAuthoritiesReqPacket);
 		}
-		if("0".equals(res.getResponsehead().getResponse_code())){
+		if(ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())){
 			throw new Exception(res.getResponsehead().getError_message());
 		}
 		return res.getResponsebody();
@@ -1960,7 +1960,7 @@ public class PageService {
 	    // A response code of "0" is the failure signal here. Its error message becomes the message
 	    // of the thrown Exception. Any other code, null included, falls through and the body is
 	    // returned unchanged.
-	    if ("0".equals(res.getResponsehead().getResponse_code())) {
+	    if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 	    	throw new Exception(res.getResponsehead().getError_message());
 	    } 
 	         
@@ -2000,7 +2000,7 @@ public class PageService {
 	        GetPrpDcodeKindService service = new GetPrpDcodeKindServiceImpl();
 	        res = service.execute(request);
 	    }
-	    if ("0".equals(res.getResponsehead().getResponse_code())) {
+	    if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 	    	throw new Exception(res.getResponsehead().getError_message());
 	    } 
 	         
@@ -2048,7 +2048,7 @@ public class PageService {
                 RequestService requestService = new RequestServiceImpl();
                 res = requestService.execute(requestPacket);
             }
-            if ("0".equals(res.getResponsehead().getResponse_code())) {
+            if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
                 throw new Exception(res.getResponsehead().getError_message());
             } 
             return res.getResponsebody();
@@ -2098,7 +2098,7 @@ public class PageService {
             	GetCompanyService getCompanyService = new GetCompanyServiceImpl();
                 res = getCompanyService.execute(getCompanyReqPacket);
             }
-            if ("0".equals(res.getResponsehead().getResponse_code())) {
+            if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
         	   throw new Exception(res.getResponsehead().getError_message());
             } 
              
@@ -2148,7 +2148,7 @@ public class PageService {
     			GetPrpDcrossOrgService getPrpDcrossOrgService = new GetPrpDcrossOrgServiceImpl();
     			res = getPrpDcrossOrgService.execute(getPrpDcrossOrgReqPacket);
     		}
-    		if ("0".equals(res.getResponsehead().getResponse_code())) {
+    		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
                 throw new Exception(res.getResponsehead().getError_message());
             } 
 
@@ -2194,7 +2194,7 @@ public class PageService {
 	            GetPrpDcurrencyService requestService = new GetPrpDcurrencyServiceImpl();
 	            res = requestService.execute(requestPacket);
 	        }
-	        if ("0".equals(res.getResponsehead().getResponse_code())) {
+	        if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 	            throw new Exception(res.getResponsehead().getError_message());
 	        } 
 	        return res.getResponsebody();
@@ -2242,7 +2242,7 @@ public class PageService {
     			GetPrpDcurrencyAndExchRateService getPrpDcurrencyAndExchRateService = new GetPrpDcurrencyAndExchRateServiceImpl();
     			res = getPrpDcurrencyAndExchRateService.execute(getPrpDcurrencyAndExchRateReqPacket);
     		}
-    		if ("0".equals(res.getResponsehead().getResponse_code())) {
+    		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
                 throw new Exception(res.getResponsehead().getError_message());
             } 
     		return res.getResponsebody();
@@ -2288,7 +2288,7 @@ public class PageService {
     			GetPrpDdisasterService prpDdisasterService = new GetPrpDdisasterServiceImpl();
     			res = prpDdisasterService.execute(prpDdisasterReqPacket);
     		}
-    		if ("0".equals(res.getResponsehead().getResponse_code())) {
+    		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
                 throw new Exception(res.getResponsehead().getError_message());
             } 
     		return res.getResponsebody();
@@ -2342,7 +2342,7 @@ public class PageService {
                 GetIdentityService getIdentityService = new GetIdentityServiceImpl();
                 res = getIdentityService.execute(getIdentityReqPacket);
             }
-            if ("0".equals(res.getResponsehead().getResponse_code())) {
+            if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
                 throw new Exception(res.getResponsehead().getError_message());
             } 
             return res.getResponsebody();
@@ -2384,7 +2384,7 @@ public class PageService {
 	        GetIdentityDescService service = new GetIdentityDescServiceImpl();
 	        res = service.execute(request);
 	    }
-	    if ("0".equals(res.getResponsehead().getResponse_code())) {
+	    if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 	    	throw new Exception(res.getResponsehead().getError_message());
 	    } 
 	         
@@ -2421,7 +2421,7 @@ public class PageService {
     			GetKeyAccountCodeService getKeyAccountCodeService = new GetKeyAccountCodeServiceImpl();
     			res = getKeyAccountCodeService.execute(getKeyAccountCodeReqPacket);
     		}
-    		if ("0".equals(res.getResponsehead().getResponse_code())) {
+    		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
                 throw new Exception(res.getResponsehead().getError_message());
             } 
     		return res.getResponsebody();
@@ -2497,7 +2497,7 @@ public class PageService {
 		// Only a response code of "0" is treated as failure, and its error message becomes the
 		// exception text. Any other code, including null, returns the body as is, and that body
 		// may itself be null. Every lookup in this class follows the same rule.
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		} else {
 			return res.getResponsebody();
@@ -2537,7 +2537,7 @@ public class PageService {
 		}
 		// The response is handled the same way as in getPrpDtype: "0" throws with the service's
 		// error message, and any other code returns the body.
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		} else {
 			return res.getResponsebody();
@@ -2585,7 +2585,7 @@ public class PageService {
 			GetProjectsService getProjectsService = new GetProjectsServiceImpl();
 			res = getProjectsService.execute(getProjectsReqPacket);
 		}
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		} else {
 			return res.getResponsebody();
@@ -2637,7 +2637,7 @@ public class PageService {
 			GetProjectsService getProjectsService = new GetProjectsServiceImpl();
 			res = getProjectsService.execute(getProjectsReqPacket);
 		}
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		} else {
 			return res.getResponsebody();
@@ -2685,7 +2685,7 @@ public class PageService {
 			RequestService requestService = new RequestServiceImpl();
 			res = requestService.execute(requestPacket);
 		}
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		} else {
 			return res.getResponsebody();
@@ -2734,7 +2734,7 @@ public class PageService {
 			GetResourceService getResourceService = new GetResourceServiceImpl();
 			res = getResourceService.execute(getResourceReqPacket);
 		}
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		} else {
 			return res.getResponsebody();
@@ -2811,7 +2811,7 @@ public class PageService {
 			RequestService requestService = new RequestServiceImpl();
 			res = requestService.execute(requestPacket);
 		}
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		} else {
 			return res.getResponsebody();
@@ -2859,7 +2859,7 @@ public class PageService {
 			RequestService requestService = new RequestServiceImpl();
 			res = requestService.execute(requestPacket);
 		}
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		} else {
 			return res.getResponsebody();
@@ -2901,7 +2901,7 @@ public class PageService {
 			GetPrpDstatisticsService requestService = new GetPrpDstatisticsServiceImpl();
 			res = requestService.execute(requestPacket);
 		}
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		} else {
 			return res.getResponsebody();
@@ -2969,7 +2969,7 @@ public class PageService {
 			RequestService requestService = new RequestServiceImpl();
 			res = requestService.execute(requestPacket);
 		}
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		} else {
 			return res.getResponsebody();
@@ -3017,7 +3017,7 @@ public class PageService {
 			GetPrpDhospitalService getPrpDhospitalService = new GetPrpDhospitalServiceImpl();
 			res = getPrpDhospitalService.execute(getPrpDhospitalReqPacket);
 		}
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		} else {
 			return res.getResponsebody();
@@ -3061,7 +3061,7 @@ public class PageService {
 			GetPrpDbankNewService getPrpDbankNewService = new GetPrpDbankNewServiceImpl();
 			res = getPrpDbankNewService.execute(getPrpDbankNewReqPacket);
 		}
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		} else {
 			return res.getResponsebody();
@@ -3111,7 +3111,7 @@ public class PageService {
 		}
 		// Only the exact string "0" counts as failure. Any other code, including a null code,
 		// falls through and the body is returned.
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		}
 		// 返回响应
@@ -3150,7 +3150,7 @@ public class PageService {
 			GetPrpDbankAccountService getPrpDbankAccountService = new GetPrpDbankAccountServiceImpl();
 			res = getPrpDbankAccountService.execute(getPrpDbankAccountReqPacket);
 		}
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		}
 		// 返回响应
@@ -3205,7 +3205,7 @@ public class PageService {
 			res = getPrpDbankAccountByDateService
 					.execute(getPrpDbankAccountByDateReqPacket);
 		}
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		}
 
@@ -3241,7 +3241,7 @@ public class PageService {
 			GetPrpDlevelService getPrpDlevelService = new GetPrpDlevelServiceImpl();
 			res = getPrpDlevelService.execute(getPrpDlevelReqPacket);
 		}
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		}
 		// 返回响应
@@ -3278,7 +3278,7 @@ public class PageService {
 			GetCodeAndNameService getCodeAndNameService = new GetCodeAndNameServiceImpl();
 			res = getCodeAndNameService.execute(getCodeReqPacket);
 		}
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		}
 		// 返回响应
@@ -3323,7 +3323,7 @@ public class PageService {
 			res = getCodeWithService.execute(getCodeWithReqPacket);
 		}
 
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		}
 		// 返回响应
@@ -3369,7 +3369,7 @@ public class PageService {
 			GetCodeWithService getCodeWithService = new GetCodeWithServiceImpl();
 			res = getCodeWithService.execute(getCodeWithReqPacket);
 		}
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		}
 		// 返回响应
@@ -3415,7 +3415,7 @@ public class PageService {
 			GetCodeWithService getCodeWithService = new GetCodeWithServiceImpl();
 			res = getCodeWithService.execute(getCodeWithReqPacket);
 		}
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		}
 		// 返回响应
@@ -3450,7 +3450,7 @@ public class PageService {
 			GetTradeCodesService getTradeCodesService = new GetTradeCodesServiceImpl();
 			res = getTradeCodesService.execute(getTradeCodesReqPacket);
 		}
-		if ("0".equals(res.getResponsehead().getResponse_code())) {
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		}
 		// 返回响应
@@ -3497,7 +3497,7 @@ public class PageService {
                 res = getOccupationCodesService.execute(getOccupationCodesReqPacket);
             }
             //出错的时候抛异常
-            if ("0".equals(res.getResponsehead().getResponse_code())) {
+            if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
                 throw new Exception(res.getResponsehead().getError_message());
             }
 
@@ -3609,7 +3609,7 @@ public class PageService {
             res = getTreatyContrastService.execute(getTreatyContrastReqPacket);
         }
         //出错的时候抛异常
-        if ("0".equals(res.getResponsehead().getResponse_code())) {
+        if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
             throw new Exception(res.getResponsehead().getError_message());
         }
 
@@ -3656,7 +3656,7 @@ public class PageService {
                 res = getCertificateNoService.execute(getCertificateNoReqPacket);
             }
             //出错的时候抛异常
-            if ("0".equals(res.getResponsehead().getResponse_code())) {
+            if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
                 throw new Exception(res.getResponsehead().getError_message());
             }
 
@@ -3704,7 +3704,7 @@ public class PageService {
                 res = getIssuingCompanyService.execute(getIssuingCompanyReqPacket);
             }
             //出错的时候抛异常
-            if ("0".equals(res.getResponsehead().getResponse_code())) {
+            if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
                 throw new Exception(res.getResponsehead().getError_message());
             }
 
@@ -3741,7 +3741,7 @@ public class PageService {
             res = getNewCodeComService.execute(getNewCodeComReqPacket);
         }
         //出错的时候抛异常
-        if ("0".equals(res.getResponsehead().getResponse_code())) {
+        if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
             throw new Exception(res.getResponsehead().getError_message());
         }
 
@@ -3780,7 +3780,7 @@ public class PageService {
                 GetUpdateNewCodesService getUpdateNewCodesService = new GetUpdateNewCodesServiceImpl();
                 res = getUpdateNewCodesService.execute(getUpdateNewCodeReqPacket);
             }
-            if("0".equals(res.getResponsehead().getResponse_code())){
+            if(ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())){
                 throw new Exception(res.getResponsehead().getError_message());
             }
             return res.getResponsebody();
@@ -3817,7 +3817,7 @@ public class PageService {
             res = getPrpDPlanLibService.execute(getPrpDPlanLibReqPacket);
         }
 
-        if("0".equals(res.getResponsehead().getResponse_code())){
+        if(ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())){
             throw new Exception(res.getResponsehead().getError_message());
         }
 
@@ -3854,7 +3854,7 @@ public class PageService {
                 GetPlanLibByRiskService getPlanLibByRiskService = new GetPlanLibByRiskServiceImpl();
                 res = getPlanLibByRiskService.execute(getPlanLibByRiskReqPacket);
             }
-            if("0".equals(res.getResponsehead().getResponse_code())){
+            if(ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())){
                 throw new Exception(res.getResponsehead().getError_message());
             }
             return res.getResponsebody();
@@ -3896,7 +3896,7 @@ public class PageService {
                 GetContractBySignService getContractBySignService = new GetContractBySignServiceImpl();
                 res = getContractBySignService.execute(getContractBySignReqPacket);
             }
-            if("0".equals(res.getResponsehead().getResponse_code())){
+            if(ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())){
                 throw new Exception(res.getResponsehead().getError_message());
             }
 
@@ -3979,7 +3979,7 @@ public class PageService {
     	}
 		// Only the exact string "0" counts as failure and is raised with the service's error
 		// message. Any other code, including null, returns the body as it is.
-		if("0".equals(res.getResponsehead().getResponse_code())){
+		if(ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())){
     		throw new Exception(res.getResponsehead().getError_message());
 	    }
 		return res.getResponsebody();
@@ -4034,7 +4034,7 @@ public class PageService {
     		GetCompanyByDateService getCompanyByDateService = new GetCompanyByDateServiceImpl();
     		res = getCompanyByDateService.execute(getCompanyByDateReqPacket);
     	}
-		if("0".equals(res.getResponsehead().getResponse_code())){
+		if(ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())){
     		throw new Exception(res.getResponsehead().getError_message());
 	    }
 		return res.getResponsebody();
@@ -4117,7 +4117,7 @@ public class PageService {
     		GetAssComInfoService getAssComInfoService = new GetAssComInfoServiceImpl();
     		res = getAssComInfoService.execute(getAssComInfoReqPacket);
     	}
-		if("0".equals(res.getResponsehead().getResponse_code())){
+		if(ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())){
     		throw new Exception(res.getResponsehead().getError_message());
 	    }
 		return res.getResponsebody();
@@ -4188,7 +4188,7 @@ public class PageService {
     		GetAosCompanyService getAosCompanyService = new GetAosCompanyServiceImpl();
     		res = getAosCompanyService.execute(getAosCompanyReqPacket);
     	}
-		if("0".equals(res.getResponsehead().getResponse_code())){
+		if(ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())){
     		throw new Exception(res.getResponsehead().getError_message());
 	    }
 		return res.getResponsebody();
@@ -4239,7 +4239,7 @@ public class PageService {
     		GetAccountsService getAccountsService = new GetAccountsServiceImpl();
     		res = getAccountsService.execute(getAccountsReqPacket);
     	}
-		if("0".equals(res.getResponsehead().getResponse_code())){
+		if(ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())){
     		throw new Exception(res.getResponsehead().getError_message());
 	    }
 		return res.getResponsebody();
@@ -4302,7 +4302,7 @@ public class PageService {
     		GetAucComInfoService getAucComInfoService = new GetAucComInfoServiceImpl();
     		res = getAucComInfoService.execute(getAucComInfoReqPacket);
     	}
-		if("0".equals(res.getResponsehead().getResponse_code())){
+		if(ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())){
     		throw new Exception(res.getResponsehead().getError_message());
 	    }
 		return res.getResponsebody();
@@ -4361,7 +4361,7 @@ public class PageService {
     		GetPayeeInfoService getPayeeInfoService = new GetPayeeInfoServiceImpl();
     		res = getPayeeInfoService.execute(getPayeeInfoReqPacket);
     	}
-		if("0".equals(res.getResponsehead().getResponse_code())){
+		if(ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())){
     		throw new Exception(res.getResponsehead().getError_message());
 	    }
 		return res.getResponsebody();
@@ -4411,7 +4411,7 @@ public class PageService {
     		GetResourceByDateService getResourceByDateService = new GetResourceByDateServiceImpl();
     		res = getResourceByDateService.execute(getResourceByDateReqPacket);
     	}
-		if("0".equals(res.getResponsehead().getResponse_code())){
+		if(ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())){
     		throw new Exception(res.getResponsehead().getError_message());
 	    }
 		return res.getResponsebody();
@@ -4439,7 +4439,7 @@ public class PageService {
     		GetSystemVersionService getSystemVersionService = new GetSystemVersionServiceImpl();
     		res = getSystemVersionService.execute(getSystemVersionReqPacket);
     	}
-		if("0".equals(res.getResponsehead().getResponse_code())){
+		if(ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())){
     		throw new Exception(res.getResponsehead().getError_message());
 	    }
 		// This returns the SystemVersionVo from the response BODY, not a DictPage like the other
@@ -4498,7 +4498,7 @@ public class PageService {
     		GetResourceService getResourceService = new GetResourceServiceImpl();
     		res = getResourceService.execute(getResourceReqPacket);
     	}
-		if("0".equals(res.getResponsehead().getResponse_code())){
+		if(ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())){
     		throw new Exception(res.getResponsehead().getError_message());
 	    }
 		return res.getResponsebody();

@@ -67,7 +67,7 @@ public class ProductSYNService {
 			}
 		} catch (Exception e) {
 			// Uses getMessage(), so a message-less exception yields "0null".
-			resMessage = "0" + e.getMessage();
+			resMessage = ServiceInfoConst.RESPONSECODE_FAIL + e.getMessage();
 			e.printStackTrace();
 		}
 		log.debug("resMessage:[" + resMessage + "]");
@@ -91,7 +91,7 @@ public class ProductSYNService {
 				resMessage = sYNService.execute(req);
 			}
 		} catch (Exception e) {
-			resMessage = "0" + e.getMessage();
+			resMessage = ServiceInfoConst.RESPONSECODE_FAIL + e.getMessage();
 			e.printStackTrace();
 		}
 		log.debug("resMessage:[" + resMessage + "]");
@@ -115,7 +115,7 @@ public class ProductSYNService {
 				resMessage = sYNService.execute(req);
 			}
 		} catch (Exception e) {
-			resMessage = "0" + e.getMessage();
+			resMessage = ServiceInfoConst.RESPONSECODE_FAIL + e.getMessage();
 			e.printStackTrace();
 		}
 		log.debug("resMessage:[" + resMessage + "]");
@@ -141,7 +141,7 @@ public class ProductSYNService {
 		} catch (Exception e) {
 			// Uses toString() instead, which puts the class name in front, e.g.
 			// "0java.lang.NullPointerException: User不能为空".
-			resMessage = "0" + e.toString();
+			resMessage = ServiceInfoConst.RESPONSECODE_FAIL + e.toString();
 			e.printStackTrace();
 		}
 		log.debug("resMessage:[" + resMessage + "]");
@@ -165,7 +165,7 @@ public class ProductSYNService {
 				resMessage = sYNService.execute(req);
 			}
 		} catch (Exception e) {
-			resMessage = "0" + e.toString();
+			resMessage = ServiceInfoConst.RESPONSECODE_FAIL + e.toString();
 			e.printStackTrace();
 		}
 		log.debug("resMessage:[" + resMessage + "]");
@@ -189,7 +189,7 @@ public class ProductSYNService {
 				resMessage = sYNService.execute(req);
 			}
 		} catch (Exception e) {
-			resMessage = "0" + e.toString();
+			resMessage = ServiceInfoConst.RESPONSECODE_FAIL + e.toString();
 			e.printStackTrace();
 		}
 		log.debug("resMessage:[" + resMessage + "]");

@@ -58,7 +58,7 @@ public class SalesSYNService {
 			// An exception with no message gives "0null" here, because joining a null message to a
 			// string yields the text "null". The stack trace goes to standard error, not to the
 			// log.
-			resMessage = "0" + e.getMessage();
+			resMessage = ServiceInfoConst.RESPONSECODE_FAIL + e.getMessage();
 			e.printStackTrace();
 		}
 
@@ -84,7 +84,7 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			resMessage = "0" + e.getMessage();
+			resMessage = ServiceInfoConst.RESPONSECODE_FAIL + e.getMessage();
 			e.printStackTrace();
 		}
 
@@ -108,7 +108,7 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			resMessage = "0" + e.getMessage();
+			resMessage = ServiceInfoConst.RESPONSECODE_FAIL + e.getMessage();
 			e.printStackTrace();
 		}
 
@@ -132,7 +132,7 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			resMessage = "0" + e.getMessage();
+			resMessage = ServiceInfoConst.RESPONSECODE_FAIL + e.getMessage();
 			e.printStackTrace();
 		}
 
@@ -168,7 +168,7 @@ public class SalesSYNService {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
 			// As in the D165 to D168 methods, a failure returns "0" followed by the message.
-			resMessage = "0" + e.getMessage();
+			resMessage = ServiceInfoConst.RESPONSECODE_FAIL + e.getMessage();
 			e.printStackTrace();
 		}
 
@@ -200,7 +200,7 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			resMessage = "0" + e.getMessage();
+			resMessage = ServiceInfoConst.RESPONSECODE_FAIL + e.getMessage();
 			e.printStackTrace();
 		}
 
@@ -231,7 +231,7 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			resMessage = "0" + e.getMessage();
+			resMessage = ServiceInfoConst.RESPONSECODE_FAIL + e.getMessage();
 			e.printStackTrace();
 		}
 
@@ -262,7 +262,7 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			resMessage = "0" + e.getMessage();
+			resMessage = ServiceInfoConst.RESPONSECODE_FAIL + e.getMessage();
 			e.printStackTrace();
 		}
 
@@ -293,7 +293,7 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			resMessage = "0" + e.getMessage();
+			resMessage = ServiceInfoConst.RESPONSECODE_FAIL + e.getMessage();
 			e.printStackTrace();
 		}
 
@@ -324,7 +324,7 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			resMessage = "0" + e.getMessage();
+			resMessage = ServiceInfoConst.RESPONSECODE_FAIL + e.getMessage();
 			e.printStackTrace();
 		}
 
@@ -355,7 +355,7 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			resMessage = "0" + e.getMessage();
+			resMessage = ServiceInfoConst.RESPONSECODE_FAIL + e.getMessage();
 			e.printStackTrace();
 		}
 
@@ -386,7 +386,7 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			resMessage = "0" + e.getMessage();
+			resMessage = ServiceInfoConst.RESPONSECODE_FAIL + e.getMessage();
 			e.printStackTrace();
 		}
 
@@ -417,7 +417,7 @@ public class SalesSYNService {
 		try {
 			resMessage = sYNService.execute(req);
 		} catch (Exception e) {
-			resMessage = "0" + e.getMessage();
+			resMessage = ServiceInfoConst.RESPONSECODE_FAIL + e.getMessage();
 			e.printStackTrace();
 		}
 
