@@ -400,7 +400,7 @@ public class DictAPIService {
 				ipConfig = dictPage.getData();
 				// On a miss the first element is taken before the list is cached. The list is
 				// known to be non-empty because the size check above throws otherwise.
-				config = (IPServiceConfig) ipConfig.get(0);
+				config = ipConfig.get(0);
 				// --------------添加到缓存中-----------------------
 				try {
 					DmsMapCache.putIpCache(systemCode + environmentCode,
@@ -412,7 +412,7 @@ public class DictAPIService {
 				// The IP cache holds the whole list under the same key as the two-argument
 				// overload. A list cached by either method is reused here, and only its first
 				// element is returned.
-				config = (IPServiceConfig) ipConfig.get(0);
+				config = ipConfig.get(0);
 			}
 		} else {
 			throw new Exception("没有environmenTypeCode环境变量！");
@@ -462,12 +462,9 @@ public class DictAPIService {
 		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		}
-		String result = "";
 		// Per the documented contract the value is "0", "1" or "2". It is returned exactly as
 		// received.
-		result = res.getResponsebody().getResult();
-
-		return result;
+		return res.getResponsebody().getResult();
 	}
 
 	/**
@@ -846,9 +843,8 @@ public class DictAPIService {
 		}
 		// The amount is parsed straight from EXCHEDAMOUNT. A null or non-numeric value makes
 		// Double.parseDouble throw, and the result is boxed into the returned Double.
-		Double exchedAmount = Double.parseDouble(res.getResponsebody()
+		return Double.parseDouble(res.getResponsebody()
 				.getEXCHEDAMOUNT());
-		return exchedAmount;
 	}
 
 	/**
@@ -989,11 +985,7 @@ public class DictAPIService {
 		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		}
-		// The new Date is immediately replaced by the service's result, so the return value is
-		// exactly what the response body holds.
-		Date result = new Date();
-		result = res.getResponsebody().getResult();
-		return result;
+		return res.getResponsebody().getResult();
 	}
 
 	/**
@@ -1050,8 +1042,7 @@ public class DictAPIService {
 		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {
 			throw new Exception(res.getResponsehead().getError_message());
 		}
-		String codeName = res.getResponsebody().getCODENAME();
-		return codeName;
+		return res.getResponsebody().getCODENAME();
 	}
 
 	/**

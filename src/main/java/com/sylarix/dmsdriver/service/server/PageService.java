@@ -2749,7 +2749,7 @@ public class PageService {
 	 */
 	public static String getDiffrentComCode(String comCode) {
 		// This is always overwritten by one of the two branches below.
-		String com1="";
+		String comPrefix="";
 		// The list is rebuilt on every call. A prefix added here becomes a four-digit result
 		// instead of a two-digit one.
 		List<String> comList = new ArrayList<String>();
@@ -2762,11 +2762,11 @@ public class PageService {
 		// before the list is checked. For example, "33020100" keeps "3302" because that prefix is
 		// listed, while "33010100" falls back to "33".
 		if (comList.contains(comCode.substring(0,4))) {
-			com1=comCode.substring(0,4);
+			comPrefix=comCode.substring(0,4);
 		}else{
-			com1=comCode.substring(0,2);
+			comPrefix=comCode.substring(0,2);
 		}
-		return com1;
+		return comPrefix;
 		
 	}
 
@@ -3567,8 +3567,8 @@ public class PageService {
         if (KindList != null && KindList.size() > 0){
             Iterator kindIt = KindList.iterator();
             while(kindIt.hasNext()){
-                    String String = (String)kindIt.next();
-                    if(String.length()!=12){
+                    String kind = (String)kindIt.next();
+                    if(kind.length()!=12){
                         throw new Exception("条款-责任匹配列表有误，长度必须为12位！");
                     }
             }
