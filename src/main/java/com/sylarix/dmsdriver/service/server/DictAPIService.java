@@ -53,7 +53,6 @@ import com.sylarix.dmsdriver.service.transform.CodeTransformService;
 import com.sylarix.dmsdriver.service.transform.CodeTranslateService;
 import com.sylarix.dmsdriver.service.transform.CountWorkDayService;
 import com.sylarix.dmsdriver.service.transform.ExchangeService;
-import com.sylarix.dmsdriver.service.transform.GerUrlByCodeService;
 import com.sylarix.dmsdriver.service.transform.GetPlanInfoService;
 import com.sylarix.dmsdriver.service.transform.GetPlanWhetherHasFixedService;
 import com.sylarix.dmsdriver.service.transform.GetProductMessageService;
@@ -61,6 +60,7 @@ import com.sylarix.dmsdriver.service.transform.GetPrpDagentService;
 import com.sylarix.dmsdriver.service.transform.GetPrpDdealerService;
 import com.sylarix.dmsdriver.service.transform.GetPrpDexchService;
 import com.sylarix.dmsdriver.service.transform.GetServiceInfoByCodeService;
+import com.sylarix.dmsdriver.service.transform.GetUrlByCodeService;
 import com.sylarix.dmsdriver.service.transform.RequestService;
 import com.sylarix.dmsdriver.service.transform.ReverseCodeTyeAndCodeService;
 import com.sylarix.dmsdriver.service.transform.RiskTransformService;
@@ -155,7 +155,7 @@ public class DictAPIService {
 			// cheackNull either throws or returns true, so res is always assigned by the service
 			// before its response code is read.
 			if (cheackNull(requestHead)) {
-				GerUrlByCodeService getUrlByCodeService = new GetUrlByCodeServiceImpl();
+				GetUrlByCodeService getUrlByCodeService = new GetUrlByCodeServiceImpl();
 				res = getUrlByCodeService
 						.execute(getUrlReqPacket);
 			}
@@ -231,7 +231,7 @@ public class DictAPIService {
 				// --------------掉IP服务--------------------
 				PageResPacket res = null;
 				if (cheackNull(requestHead)) {
-					GerUrlByCodeService getUrlByCodeService = new GetUrlByCodeServiceImpl();
+					GetUrlByCodeService getUrlByCodeService = new GetUrlByCodeServiceImpl();
 					res = getUrlByCodeService.execute(getUrlReqPacket);
 				}
 				if (ServiceInfoConst.RESPONSECODE_FAIL.equals(res.getResponsehead().getResponse_code())) {

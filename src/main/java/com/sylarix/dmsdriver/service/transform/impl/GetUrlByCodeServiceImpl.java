@@ -7,7 +7,7 @@ import com.sylarix.dmsdriver.domain.getUrlByCode.GetUrlReqBody;
 import com.sylarix.dmsdriver.domain.getUrlByCode.GetUrlReqPacket;
 import com.sylarix.dmsdriver.service.common.DataTransformer;
 import com.sylarix.dmsdriver.service.common.DictPage;
-import com.sylarix.dmsdriver.service.transform.GerUrlByCodeService;
+import com.sylarix.dmsdriver.service.transform.GetUrlByCodeService;
 import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.thoughtworks.xstream.XStream;
 import com.thoughtworks.xstream.io.xml.DomDriver;
@@ -17,7 +17,7 @@ import com.thoughtworks.xstream.mapper.MapperWrapper;
 /**
  * 服务地址查询（D94）：应答的分页数据为地址字符串，取第一个。
  */
-public class GetUrlByCodeServiceImpl implements GerUrlByCodeService,
+public class GetUrlByCodeServiceImpl implements GetUrlByCodeService,
 		DataTransformer<GetUrlReqPacket, PageResPacket> {
 
 	public PageResPacket execute(GetUrlReqPacket request) throws Exception {

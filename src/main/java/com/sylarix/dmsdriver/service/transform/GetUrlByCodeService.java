@@ -3,7 +3,7 @@ package com.sylarix.dmsdriver.service.transform;
 import com.sylarix.dmsdriver.domain.common.PageResPacket;
 import com.sylarix.dmsdriver.domain.getUrlByCode.GetUrlReqPacket;
 
-public interface GerUrlByCodeService {
+public interface GetUrlByCodeService {
 
 	/**
 	 * 服务地址查询（D94），返回的分页数据为地址字符串
