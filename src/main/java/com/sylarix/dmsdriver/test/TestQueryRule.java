@@ -12,8 +12,8 @@ public class TestQueryRule {
 		XStream xstream = new XStream();
 		xstream.alias("Rule", QueryRule.Rule.class);
 		xstream.alias("QueryRule", QueryRule.class);
-		String responsexml = xstream.toXML(request);
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		return requestXml;
 	}
 
 	public Object xmlToResponse(String xml) throws Exception {

@@ -52,12 +52,12 @@ public class GetAssComInfoServiceImpl implements GetAssComInfoService,
 		xs.alias("requestbody", GetAssComInfoReqBody.class);
 		xs.alias("DictPage", DictPage.class);//查询條件
 		
-		String responsexml = xs.toXML(request);
+		String requestXml = xs.toXML(request);
 		// XStream writes each "_" in a tag name as "__", and this turns them back inside tags only
 		// (up to the next '>'), so a "__" in a value is sent as it is.
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");	
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");	
 		
-		return responsexml;
+		return requestXml;
 	}
 
 	@Override

@@ -32,9 +32,9 @@ public class CodeTransformServiceImpl implements CodeTransformService,
 		xstream.alias("CodeTransformInterface", CodeTransformReqPacket.class);
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", CodeTransformReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	public CodeTransformResPacket xmlToResponse(String xml) throws Exception {

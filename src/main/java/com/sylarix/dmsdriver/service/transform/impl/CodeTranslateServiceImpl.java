@@ -34,9 +34,9 @@ public class CodeTranslateServiceImpl implements CodeTranslateService,
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", CodeTranslateReqBody.class);
 		xstream.alias("TranslateVO", TranslateVO.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	public CodeTranslateResPacket xmlToResponse(String xml) throws Exception {

@@ -32,9 +32,9 @@ public class CountWorkDayServiceImpl implements CountWorkDayService,
 		xstream.alias("CountWorkDayInterface", CountWorkDayReqPacket.class);
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", CountWorkDayReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	public CountWorkDayResPacket xmlToResponse(String xml) throws Exception {

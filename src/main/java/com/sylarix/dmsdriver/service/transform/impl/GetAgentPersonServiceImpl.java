@@ -37,9 +37,9 @@ public class GetAgentPersonServiceImpl implements GetAgentPersonService,
 		xstream.alias("GetAgentPersonInterface", GetAgentPersonReqPacket.class);
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetAgentPersonReqBody.class);
-		String responsexml = xstream.toXML(requestPacket);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(requestPacket);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	@Override

@@ -38,9 +38,9 @@ public class GetAgentRangeServiceImpl implements GetAgentRangeService,
 		xstream.alias("GetAgentRangeInterface", GetAgentRangeReqPacket.class);
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetAgentRangeReqBody.class);
-		String responsexml = xstream.toXML(requestPacket);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(requestPacket);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	@Override

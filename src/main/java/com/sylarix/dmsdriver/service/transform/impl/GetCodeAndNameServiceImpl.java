@@ -34,9 +34,9 @@ public class GetCodeAndNameServiceImpl implements GetCodeAndNameService,
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetCodeReqBody.class);
 		xstream.alias("DictPage", DictPage.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	public PageResPacket xmlToResponse(String xml) throws Exception {

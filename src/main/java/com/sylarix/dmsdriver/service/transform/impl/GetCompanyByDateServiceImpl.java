@@ -40,11 +40,11 @@ public class GetCompanyByDateServiceImpl implements GetCompanyByDateService,
 	    xs.alias("requesthead", RequestHead.class);
 		xs.alias("requestbody", GetCompanyByDateReqBody.class);
 		xs.alias("DictPage", DictPage.class);
-		String responsexml = xs.toXML(requestPacket);
+		String requestXml = xs.toXML(requestPacket);
 		// XStream writes each "_" in a tag name as "__", and this turns them back inside tags only
 		// (up to the next '>'), so a "__" in a value is sent as it is.
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	@Override

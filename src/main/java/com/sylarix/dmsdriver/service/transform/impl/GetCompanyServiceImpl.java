@@ -37,9 +37,9 @@ public class GetCompanyServiceImpl implements GetCompanyService,
 		xstream.alias("GetCompanyInterface", GetCompanyReqPacket.class);
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetCompanyReqBody.class);
-		String responsexml = xstream.toXML(requestPacket);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(requestPacket);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	@Override

@@ -39,11 +39,11 @@ public class GetContractBySignServiceImpl implements GetContractBySignService,
 		   xstream.alias("GetContractBySignInterface", GetContractBySignReqPacket.class);
 		   xstream.alias("requesthead", RequestHead.class);
 		   xstream.alias("requestbody", GetContractBySignReqBody.class);
-		   String responsexml = xstream.toXML(requestPacket);
+		   String requestXml = xstream.toXML(requestPacket);
 		   // XStream writes each "_" in a tag name as "__", and this turns them back inside tags only
 		   // (up to the next '>'), so a "__" in a value is sent as it is.
-		   responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		   return responsexml;
+		   requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		   return requestXml;
 	}
 
 	@Override

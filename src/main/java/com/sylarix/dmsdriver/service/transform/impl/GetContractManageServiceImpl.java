@@ -37,9 +37,9 @@ public class GetContractManageServiceImpl implements GetContractManageService,
 		xstream.alias("GetContractManageInterface", GetContractManageReqPacket.class);
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetContractManageReqBody.class);
-		String responsexml = xstream.toXML(requestPacket);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(requestPacket);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	@Override

@@ -37,9 +37,9 @@ public class GetMaxRateForScmsServiceImpl implements GetMaxRateForScmsService,
 		xstream.alias("GetMaxRateForScmsInterface", GetMaxRateForScmsReqPacket.class);
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetMaxRateForScmsReqBody.class);
-		String responsexml = xstream.toXML(requestPacket);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(requestPacket);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	@Override

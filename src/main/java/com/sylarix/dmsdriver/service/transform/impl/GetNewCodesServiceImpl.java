@@ -78,10 +78,10 @@ public class GetNewCodesServiceImpl implements GetNewCodeService,
 		xstream.alias("GetNewCodeInterface", GetNewCodeReqPacket.class);
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetNewCodeReqBody.class);
-		String responsexml = xstream.toXML(request);
+		String requestXml = xstream.toXML(request);
 		// XStream writes each "_" in a tag name as "__", and this turns them back inside tags only
 		// (up to the next '>'), so a "__" in a value is sent as it is.
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 }

@@ -42,11 +42,11 @@ public class GetOccupationCodesServiceImpl implements
 		// Lets a DictPage in the request be written under this short tag instead of its qualified
 		// class name.
 		xstream.alias("DictPage", DictPage.class);
-		String responsexml = xstream.toXML(request);
+		String requestXml = xstream.toXML(request);
 		// XStream writes each "_" in a tag name as "__", and this turns them back inside tags only
 		// (up to the next '>'), so a "__" in a value is sent as it is.
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	/**

@@ -34,11 +34,11 @@ public class GetPayeeInfoServiceImpl implements GetPayeeInfoService,DataTransfor
 		xs.alias("GetPayeeInfoInterface", GetPayeeInfoReqPacket.class);
 		xs.alias("requesthead", RequestHead.class);
 		xs.alias("requestbody", GetPayeeInfoReqBody.class);
-		String responsexml = xs.toXML(request);
+		String requestXml = xs.toXML(request);
 		// XStream writes each "_" in a tag name as "__", and this turns them back inside tags only
 		// (up to the next '>'), so a "__" in a value is sent as it is.
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	/**

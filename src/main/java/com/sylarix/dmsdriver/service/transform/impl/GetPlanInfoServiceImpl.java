@@ -36,9 +36,9 @@ public class GetPlanInfoServiceImpl implements GetPlanInfoService,
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetPlanInfoReqBody.class);
 		xstream.alias("PrpDplan", PrpDplan.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	public GetPlanInfoResPacket xmlToResponse(String xml) throws Exception {

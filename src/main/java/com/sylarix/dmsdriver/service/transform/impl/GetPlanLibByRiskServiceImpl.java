@@ -35,10 +35,10 @@ public class GetPlanLibByRiskServiceImpl implements GetPlanLibByRiskService,
 		xstream.alias("GetPlanLibByRiskInterface", GetPlanLibByRiskReqPacket.class);
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetPlanLibByRiskReqBody.class);
-		String responsexml = xstream.toXML(request);
+		String requestXml = xstream.toXML(request);
 		// XStream writes "_" in tag names as "__"; this turns it back inside tags only, not in value text.
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	public PageResPacket xmlToResponse(String xml) throws Exception {

@@ -34,11 +34,11 @@ public class GetPlanServiceImpl implements GetPlanService,
 		xstream.alias("GetPlanInterface", GetPlanReqPacket.class);
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetPlanReqBody.class);
-		String responsexml = xstream.toXML(request);
+		String requestXml = xstream.toXML(request);
 		// XStream writes each "_" in a tag name as "__", and this turns them back inside tags only
 		// (up to the next '>'), so a "__" in a value is sent as it is.
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	public PageResPacket xmlToResponse(String xml) throws Exception {

@@ -32,9 +32,9 @@ public class GetPlanWhetherHasFixedServiceImpl implements GetPlanWhetherHasFixed
 		xstream.alias("GetPlanWhetherHasFixedInterface", GetPlanWhetherHasFixedReqPacket.class);
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetPlanWhetherHasFixedReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	public GetPlanWhetherHasFixedResPacket xmlToResponse(String xml) throws Exception {

@@ -40,7 +40,7 @@ public class GetProductMessageServiceImpl implements GetProductMessageService,Da
 		xs.alias(headOne.toString(), GetProductMessageReqPacket.class);
 		xs.alias("requesthead", RequestHead.class);
 		xs.alias("queryinfo", GetProductMessageReqBody.class);
-		String responsexml = xs.toXML(request);
+		String requestXml = xs.toXML(request);
 		//为了替换字符串中不是有效的标签   在这里做好操作
 		String oldHeadTwo = "_.0022urn:PICC.com:ECC:prodmsg_.0022>";
 		
@@ -49,7 +49,7 @@ public class GetProductMessageServiceImpl implements GetProductMessageService,Da
 		// "_.003d" and "_.0022", so the root is matched in that form. If the written text differs
 		// at all, replace leaves it unchanged.
 		oldHeadOneStart.append("<ns1:MT__ECC2DMS__PRODMSG__IN").append("_.0020xmlns:ns1_.003d").append(oldHeadTwo);
-		responsexml = responsexml.replace(oldHeadOneStart.toString(), new StringBuilder("<").append(headOne.toString()).append(">").toString());
+		requestXml = requestXml.replace(oldHeadOneStart.toString(), new StringBuilder("<").append(headOne.toString()).append(">").toString());
 		
 		String endhead = "</ns1:MT_ECC2DMS_PRODMSG_IN>";
 		StringBuffer oldHeadOneEnd = new StringBuffer();
@@ -59,12 +59,12 @@ public class GetProductMessageServiceImpl implements GetProductMessageService,Da
 		/**
 		 * 防止bean中有双下划线字段而生成的双下划线标签
 		 */
-		responsexml = responsexml.replace(oldHeadOneEnd.toString(), endhead);
+		requestXml = requestXml.replace(oldHeadOneEnd.toString(), endhead);
 		// This runs inside tags only (up to the next '>'), so text values keep their "__"; in a
 		// tag name "___" becomes "__".
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
 
-		return responsexml;
+		return requestXml;
 	}
 
 	public GetProductMessageResPacket xmlToResponse(String xml) throws Exception {

@@ -33,9 +33,9 @@ public class GetProjectsServiceImpl implements GetProjectsService,
 		xstream.alias("GetProjectsInterface", GetProjectsReqPacket.class);
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetProjectsReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	public PageResPacket xmlToResponse(String xml) throws Exception {

@@ -105,12 +105,12 @@ public class GetPrpDPlanLibServiceImpl implements GetPrpDPlanLibService,
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetPrpDPlanLibReqBody.class);
 
-		String responsexml = xstream.toXML(request);
+		String requestXml = xstream.toXML(request);
 		/**
 		 * 防止bean中有双下划线字段而生成的双下划线标签
 		 */
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 }

@@ -33,10 +33,10 @@ public class GetPrpDRCKRateLowerServiceImpl implements GetPrpDRCKRateLowerServic
 		xstream.alias("GetPrpDRCKRateLowerInterface", GetPrpDRCKRateLowerReqPacket.class);
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetPrpDRCKRateLowerReqBody.class);
-		String responsexml = xstream.toXML(request);
+		String requestXml = xstream.toXML(request);
 		// XStream 把字段名中的 "_" 写成 "__"，这里还原
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	public PageResPacket xmlToResponse(String xml) throws Exception {

@@ -37,9 +37,9 @@ public class GetPrpDagentExtServiceImpl implements GetPrpDagentExtService,
 		xstream.alias("GetAgentExtCodeInterface", GetAgentExtCodeReqPacket.class);
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetAgentExtCodeReqBody.class);
-		String responsexml = xstream.toXML(requestPacket);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(requestPacket);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	@Override

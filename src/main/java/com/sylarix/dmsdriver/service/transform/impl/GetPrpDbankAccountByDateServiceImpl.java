@@ -45,12 +45,12 @@ public class GetPrpDbankAccountByDateServiceImpl implements GetPrpDbankAccountBy
 
 		// Element names come from the three aliases above. Fields without an alias use their own
 		// names.
-		String responsexml = xstream.toXML(request);
+		String requestXml = xstream.toXML(request);
 		/**
 		 * 防止bean中有双下划线字段而生成的双下划线标签
 		 */
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 	/**
 	 * There is no empty check here. A null reply fails inside XStream, not with the server-error

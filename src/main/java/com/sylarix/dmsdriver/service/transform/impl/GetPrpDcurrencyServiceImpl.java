@@ -33,9 +33,9 @@ public class GetPrpDcurrencyServiceImpl implements GetPrpDcurrencyService,
 		xstream.alias("GetPrpDcurrencyInterface", GetPrpDcurrencyReqPacket.class);
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetPrpDcurrencyReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	public PageResPacket xmlToResponse(String xml) throws Exception {

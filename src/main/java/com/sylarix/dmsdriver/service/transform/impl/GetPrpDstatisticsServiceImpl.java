@@ -33,9 +33,9 @@ public class GetPrpDstatisticsServiceImpl implements GetPrpDstatisticsService,
 		xstream.alias("GetPrpDstatisticsInterface", GetPrpDstatisticsReqPacket.class);
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetPrpDstatisticsReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	public PageResPacket xmlToResponse(String xml) throws Exception {

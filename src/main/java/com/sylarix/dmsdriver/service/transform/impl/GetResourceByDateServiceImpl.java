@@ -41,9 +41,9 @@ public class GetResourceByDateServiceImpl implements  GetResourceByDateService,D
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetResourceByDateReqBody.class);
 		xstream.alias("DictPage", DictPage.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	/**

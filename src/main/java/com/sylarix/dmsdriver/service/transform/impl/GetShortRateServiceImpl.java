@@ -33,10 +33,10 @@ public class GetShortRateServiceImpl implements GetShortRateService,
 		xstream.alias("GetShortRateInterface", GetShortRateReqPacket.class);
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetShortRateReqBody.class);
-		String responsexml = xstream.toXML(request);
+		String requestXml = xstream.toXML(request);
 		// XStream 把字段名中的 "_" 写成 "__"，这里还原
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	public PageResPacket xmlToResponse(String xml) throws Exception {

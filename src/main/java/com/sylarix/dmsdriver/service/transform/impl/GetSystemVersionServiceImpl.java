@@ -51,9 +51,9 @@ public class GetSystemVersionServiceImpl implements  GetSystemVersionService,Dat
 		xstream.alias("PACKET", GetSystemVersionReqPacket.class);
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("DictPage", DictPage.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	/**

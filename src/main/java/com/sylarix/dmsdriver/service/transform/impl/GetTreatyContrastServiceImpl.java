@@ -40,9 +40,9 @@ public class GetTreatyContrastServiceImpl implements  GetTreatyContrastService,D
 		xstream.alias("GetTreatyContrastInterface", GetTreatyContrastReqPacket.class);
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetTreatyContrastReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	/**

@@ -83,8 +83,8 @@ public class GetUpdateNewCodesServiceImpl implements  GetUpdateNewCodesService,D
 		xstream.alias("GetUpdateNewCodeInterface", GetUpdateNewCodeReqPacket.class);
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", GetUpdateNewCodeReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 }

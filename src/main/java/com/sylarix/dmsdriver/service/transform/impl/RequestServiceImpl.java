@@ -45,9 +45,9 @@ public class RequestServiceImpl implements RequestService,
 		xstream.alias("RequestInterface", RequestPacket.class);
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", RequestBodySchema.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	public PageResPacket xmlToResponse(String xml) throws Exception {

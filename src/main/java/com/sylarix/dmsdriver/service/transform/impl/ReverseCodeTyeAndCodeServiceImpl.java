@@ -32,9 +32,9 @@ public class ReverseCodeTyeAndCodeServiceImpl implements ReverseCodeTyeAndCodeSe
 		xstream.alias("ReverseCodeTyeAndCodeInterface", ReverseCodeTyeAndCodeReqPacket.class);
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", ReverseCodeTyeAndCodeReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	public ReverseCodeTyeAndCodeResPacket xmlToResponse(String xml) throws Exception {

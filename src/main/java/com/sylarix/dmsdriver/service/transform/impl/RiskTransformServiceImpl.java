@@ -32,9 +32,9 @@ public class RiskTransformServiceImpl implements RiskTransformService,
 		xstream.alias("RiskTransformInterface", RiskTransformReqPacket.class);
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", RiskTransformReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	public RiskTransformResPacket xmlToResponse(String xml) throws Exception {

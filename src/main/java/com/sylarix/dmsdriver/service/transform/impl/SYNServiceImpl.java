@@ -35,9 +35,9 @@ public class SYNServiceImpl implements SYNService,
 		xstream.alias("SYNInterface", SYNReqPacket.class);
 		xstream.alias("requesthead", RequestHead.class);
 		xstream.alias("requestbody", SYNReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	public SYNResPacket xmlToResponse(String xml) throws Exception {
