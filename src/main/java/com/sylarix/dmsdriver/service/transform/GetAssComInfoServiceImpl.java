@@ -39,8 +39,7 @@ public class GetAssComInfoServiceImpl implements GetAssComInfoService,
 		// 返回
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		// 解析
-		PageResPacket response = xmlToResponse(responseXml);
-		return response;
+		return xmlToResponse(responseXml);
 	}
 
 	@Override
@@ -107,9 +106,8 @@ public class GetAssComInfoServiceImpl implements GetAssComInfoService,
 				"com.picc.header.**" });
 
 		// The root element fills this new instance rather than creating the type the XML names.
-		PageResPacket ep = (PageResPacket) xs.fromXML(xml,
+		return (PageResPacket) xs.fromXML(xml,
 				new PageResPacket());
-		return ep;
 	}
 	
 }

@@ -23,8 +23,7 @@ public class CodeTransformServiceImpl implements CodeTransformService,
 	public CodeTransformResPacket execute(CodeTransformReqPacket request) throws Exception {
 		String requestXml = this.requestToXml(request);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		CodeTransformResPacket response = this.xmlToResponse(responseXml);
-		return response;
+		return this.xmlToResponse(responseXml);
 	}
 
 	public String requestToXml(CodeTransformReqPacket request) throws Exception {
@@ -64,9 +63,8 @@ public class CodeTransformServiceImpl implements CodeTransformService,
 			xs.alias("responsebody", CodeTransformResBody.class);
 			xs.alias("ResponseXml", CodeTransformResPacket.class);
 			xs.alias("responsehead", ResponseHead.class);
-			CodeTransformResPacket response = (CodeTransformResPacket) xs.fromXML(xml,
+			return (CodeTransformResPacket) xs.fromXML(xml,
 					new CodeTransformResPacket());
-			return response;
 		} else {
 			throw new Exception("服务器异常");
 		}

@@ -24,8 +24,7 @@ public class CodeTranslateServiceImpl implements CodeTranslateService,
 	public CodeTranslateResPacket execute(CodeTranslateReqPacket request) throws Exception {
 		String requestXml = this.requestToXml(request);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		CodeTranslateResPacket response = this.xmlToResponse(responseXml);
-		return response;
+		return this.xmlToResponse(responseXml);
 	}
 
 	public String requestToXml(CodeTranslateReqPacket request) throws Exception {
@@ -67,9 +66,8 @@ public class CodeTranslateServiceImpl implements CodeTranslateService,
 			xs.alias("TranslateVO", TranslateVO.class);
 			xs.alias("ResponseXml", CodeTranslateResPacket.class);
 			xs.alias("responsehead", ResponseHead.class);
-			CodeTranslateResPacket response = (CodeTranslateResPacket) xs.fromXML(xml,
+			return (CodeTranslateResPacket) xs.fromXML(xml,
 					new CodeTranslateResPacket());
-			return response;
 		} else {
 			throw new Exception("服务器异常");
 		}

@@ -28,15 +28,12 @@ public class CodeTypeTranslateImpl implements CodeTypeTranslateService,
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 
 		// 第三步：将响应报文XML转换为响应bean
-		CodeTypeTranslateResPacket response = xmlToResponse(responseXml);
-
-		return response;
+		return xmlToResponse(responseXml);
 	}
 
 	@Override
 	public String requestToXml(CodeTypeTranslateReqPacket request) throws Exception {
-		String xml = JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
-		return xml;
+		return JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
 	}
 
 	@Override
@@ -47,10 +44,8 @@ public class CodeTypeTranslateImpl implements CodeTypeTranslateService,
 			throw new Exception("服务器异常");
 		}
 
-		CodeTypeTranslateResPacket response = (CodeTypeTranslateResPacket) PubFun.generateJox(xml).readObject(
+		return (CodeTypeTranslateResPacket) PubFun.generateJox(xml).readObject(
 				CodeTypeTranslateResPacket.class);
-
-		return response;
 	}
 
 }

@@ -23,8 +23,7 @@ public class CountWorkDayServiceImpl implements CountWorkDayService,
 	public CountWorkDayResPacket execute(CountWorkDayReqPacket request) throws Exception {
 		String requestXml = this.requestToXml(request);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		CountWorkDayResPacket response = this.xmlToResponse(responseXml);
-		return response;
+		return this.xmlToResponse(responseXml);
 	}
 
 	public String requestToXml(CountWorkDayReqPacket request) throws Exception {
@@ -64,9 +63,8 @@ public class CountWorkDayServiceImpl implements CountWorkDayService,
 			xs.alias("responsebody", CountWorkDayResBody.class);
 			xs.alias("ResponseXml", CountWorkDayResPacket.class);
 			xs.alias("responsehead", ResponseHead.class);
-			CountWorkDayResPacket response = (CountWorkDayResPacket) xs.fromXML(xml,
+			return (CountWorkDayResPacket) xs.fromXML(xml,
 					new CountWorkDayResPacket());
-			return response;
 		} else {
 			throw new Exception("服务器异常");
 		}

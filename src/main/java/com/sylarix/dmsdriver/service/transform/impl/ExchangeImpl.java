@@ -20,22 +20,19 @@ public class ExchangeImpl implements ExchangeService,DataTransformer<ExchangeReq
 			throws Exception {
 		String requestXml = requestToXml(request);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		ExchangeResPacket response = xmlToResponse(responseXml);
-		return response;
+		return xmlToResponse(responseXml);
 	}
 
 	@Override
 	public String requestToXml(ExchangeReqPacket request) throws Exception {
 		//bean转标签
-		String xml = JoxSupport.getInstance().requestConvert(request, request.getRequestbody().getREQUEST_TYPE());
-		return xml;
+		return JoxSupport.getInstance().requestConvert(request, request.getRequestbody().getREQUEST_TYPE());
 	}
 
 	@Override
 	public ExchangeResPacket xmlToResponse(String xml) throws Exception {
 		if (xml != null && !"".equals(xml)) {
-			ExchangeResPacket response = (ExchangeResPacket) PubFun.generateJox(xml).readObject(ExchangeResPacket.class);
-			return response;
+			return (ExchangeResPacket) PubFun.generateJox(xml).readObject(ExchangeResPacket.class);
 		} else {
 			throw new Exception("服务器异常");
 		}

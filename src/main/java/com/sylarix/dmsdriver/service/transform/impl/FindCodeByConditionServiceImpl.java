@@ -26,15 +26,12 @@ public class FindCodeByConditionServiceImpl implements
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 
 		// 第三步：将响应报文XML转换为响应bean
-		GetPrpDcodeListResPacket response = xmlToResponse(responseXml);
-
-		return response;
+		return xmlToResponse(responseXml);
 	}
 
 	@Override
 	public String requestToXml(FindCodeByConditionReqPacket request) throws Exception {
-		String xml = JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
-		return xml;
+		return JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
 	}
 
 	@Override
@@ -45,10 +42,8 @@ public class FindCodeByConditionServiceImpl implements
 		}
 
 		// The cast throws ClassCastException if readObject returns another type.
-		GetPrpDcodeListResPacket response = (GetPrpDcodeListResPacket) PubFun.generateJox(xml).readObject(
+		return (GetPrpDcodeListResPacket) PubFun.generateJox(xml).readObject(
 				GetPrpDcodeListResPacket.class);
-
-		return response;
 	}
 
 }

@@ -25,17 +25,14 @@ public class FindCompanyByConditionServiceImpl implements
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 
 		// 第三步：将响应报文XML转换为响应bean
-		GetPrpDcompanyListResPacket response = xmlToResponse(responseXml);
-
-		return response;
+		return xmlToResponse(responseXml);
 	}
 
 	@Override
 	public String requestToXml(FindCompanyByConditionReqPacket request) throws Exception {
 		// REQUEST_TYPE comes from the packet head, so both the request and its HEAD must be
 		// non-null.
-		String xml = JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
-		return xml;
+		return JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
 	}
 
 	@Override
@@ -46,10 +43,8 @@ public class FindCompanyByConditionServiceImpl implements
 			throw new Exception("服务器异常");
 		}
 
-		GetPrpDcompanyListResPacket response = (GetPrpDcompanyListResPacket) PubFun.generateJox(xml).readObject(
+		return (GetPrpDcompanyListResPacket) PubFun.generateJox(xml).readObject(
 				GetPrpDcompanyListResPacket.class);
-
-		return response;
 	}
 
 }

@@ -30,15 +30,12 @@ public class FindPrpDclassByConditionServiceImpl implements
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 
 		// 第三步：将响应报文XML转换为响应bean
-		PrpDclassListResPacket response = xmlToResponse(responseXml);
-
-		return response;
+		return xmlToResponse(responseXml);
 	}
 
 	@Override
 	public String requestToXml(FindByConditionReqPacket request) throws Exception {
-		String xml = JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
-		return xml;
+		return JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
 	}
 
 	@Override
@@ -53,9 +50,7 @@ public class FindPrpDclassByConditionServiceImpl implements
 		// The reply goes to JOX as UTF-8 bytes. UTF-8 is a required JVM charset, so this getBytes
 		// call does not throw.
 		JOXBeanInputStream joxIn = new JOXBeanInputStream(new ByteArrayInputStream(xml.getBytes("UTF-8")));
-		PrpDclassListResPacket response = (PrpDclassListResPacket) joxIn.readObject(PrpDclassListResPacket.class);
-
-		return response;
+		return (PrpDclassListResPacket) joxIn.readObject(PrpDclassListResPacket.class);
 	}
 
 }

@@ -31,16 +31,13 @@ public class FindPrpDcodeComByConditionServiceImpl implements
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 
 		// 第三步：将响应报文XML转换为响应bean
-		PrpDcodeComListResPacket response = xmlToResponse(responseXml);
-
-		return response;
+		return xmlToResponse(responseXml);
 	}
 
 	@Override
 	public String requestToXml(FindByConditionReqPacket request) throws Exception {
 		// A null request or HEAD throws NullPointerException here, before anything is sent.
-		String xml = JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
-		return xml;
+		return JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
 	}
 
 	@Override
@@ -53,9 +50,7 @@ public class FindPrpDcodeComByConditionServiceImpl implements
 		// The text becomes UTF-8 bytes before JOX reads it.
 		JOXBeanInputStream joxIn = new JOXBeanInputStream(new ByteArrayInputStream(xml.getBytes("UTF-8")));
 		// The cast throws ClassCastException if another type comes back.
-		PrpDcodeComListResPacket response = (PrpDcodeComListResPacket) joxIn.readObject(PrpDcodeComListResPacket.class);
-
-		return response;
+		return (PrpDcodeComListResPacket) joxIn.readObject(PrpDcodeComListResPacket.class);
 	}
 
 }

@@ -31,16 +31,13 @@ public class FindPrpDengageByConditionServiceImpl implements
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 
 		// 第三步：将响应报文XML转换为响应bean
-		PrpDengageListResPacket response = xmlToResponse(responseXml);
-
-		return response;
+		return xmlToResponse(responseXml);
 	}
 
 	@Override
 	public String requestToXml(FindByConditionReqPacket request) throws Exception {
 		// The request type read from HEAD is passed along with the bean.
-		String xml = JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
-		return xml;
+		return JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
 	}
 
 	@Override
@@ -53,9 +50,7 @@ public class FindPrpDengageByConditionServiceImpl implements
 
 		// A fresh JOX stream over the reply's UTF-8 bytes is built on every call.
 		JOXBeanInputStream joxIn = new JOXBeanInputStream(new ByteArrayInputStream(xml.getBytes("UTF-8")));
-		PrpDengageListResPacket response = (PrpDengageListResPacket) joxIn.readObject(PrpDengageListResPacket.class);
-
-		return response;
+		return (PrpDengageListResPacket) joxIn.readObject(PrpDengageListResPacket.class);
 	}
 
 }

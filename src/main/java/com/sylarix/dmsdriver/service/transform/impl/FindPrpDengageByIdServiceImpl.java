@@ -31,17 +31,14 @@ public class FindPrpDengageByIdServiceImpl implements
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 
 		// 第三步：将响应报文XML转换为响应bean
-		PrpDengageListResPacket response = xmlToResponse(responseXml);
-
-		return response;
+		return xmlToResponse(responseXml);
 	}
 
 	@Override
 	public String requestToXml(SendPrpDengageIdReqPacket request) throws Exception {
 		// The request type read from HEAD goes with the bean into the XML conversion, so HEAD must
 		// not be null.
-		String xml = JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
-		return xml;
+		return JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
 	}
 
 	@Override
@@ -53,9 +50,7 @@ public class FindPrpDengageByIdServiceImpl implements
 		}
 
 		JOXBeanInputStream joxIn = new JOXBeanInputStream(new ByteArrayInputStream(xml.getBytes("UTF-8")));
-		PrpDengageListResPacket response = (PrpDengageListResPacket) joxIn.readObject(PrpDengageListResPacket.class);
-
-		return response;
+		return (PrpDengageListResPacket) joxIn.readObject(PrpDengageListResPacket.class);
 	}
 
 }

@@ -31,15 +31,12 @@ public class FindPrpDframeByConditionServiceImpl implements
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 
 		// 第三步：将响应报文XML转换为响应bean
-		PrpDframeListResPacket response = xmlToResponse(responseXml);
-
-		return response;
+		return xmlToResponse(responseXml);
 	}
 
 	@Override
 	public String requestToXml(FindByConditionReqPacket request) throws Exception {
-		String xml = JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
-		return xml;
+		return JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
 	}
 
 	@Override
@@ -54,9 +51,7 @@ public class FindPrpDframeByConditionServiceImpl implements
 		JOXBeanInputStream joxIn = new JOXBeanInputStream(new ByteArrayInputStream(xml.getBytes("UTF-8")));
 		// The cast throws ClassCastException if JOX returns something other than
 		// PrpDframeListResPacket.
-		PrpDframeListResPacket response = (PrpDframeListResPacket) joxIn.readObject(PrpDframeListResPacket.class);
-
-		return response;
+		return (PrpDframeListResPacket) joxIn.readObject(PrpDframeListResPacket.class);
 	}
 
 }

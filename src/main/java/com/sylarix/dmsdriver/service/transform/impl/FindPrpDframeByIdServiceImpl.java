@@ -29,17 +29,14 @@ public class FindPrpDframeByIdServiceImpl implements FindPrpDframeByIdService,
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 
 		// 第三步：将响应报文XML转换为响应bean
-		PrpDframeListResPacket response = xmlToResponse(responseXml);
-
-		return response;
+		return xmlToResponse(responseXml);
 	}
 
 	@Override
 	public String requestToXml(SendPrpDframeIdReqPacket request) throws Exception {
 		// Needs a non-null request and HEAD, because REQUEST_TYPE is read from HEAD before
 		// conversion.
-		String xml = JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
-		return xml;
+		return JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
 	}
 
 	@Override
@@ -52,9 +49,7 @@ public class FindPrpDframeByIdServiceImpl implements FindPrpDframeByIdService,
 
 		// UTF-8 is a required JVM charset, so this getBytes call does not throw.
 		JOXBeanInputStream joxIn = new JOXBeanInputStream(new ByteArrayInputStream(xml.getBytes("UTF-8")));
-		PrpDframeListResPacket response = (PrpDframeListResPacket) joxIn.readObject(PrpDframeListResPacket.class);
-
-		return response;
+		return (PrpDframeListResPacket) joxIn.readObject(PrpDframeListResPacket.class);
 	}
 
 }

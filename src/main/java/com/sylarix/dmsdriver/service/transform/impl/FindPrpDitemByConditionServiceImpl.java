@@ -31,16 +31,13 @@ public class FindPrpDitemByConditionServiceImpl implements
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 
 		// 第三步：将响应报文XML转换为响应bean
-		PrpDitemListResPacket response = xmlToResponse(responseXml);
-
-		return response;
+		return xmlToResponse(responseXml);
 	}
 
 	@Override
 	public String requestToXml(FindByConditionReqPacket request) throws Exception {
 		// A null request or missing HEAD throws NullPointerException before BPS is reached.
-		String xml = JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
-		return xml;
+		return JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
 	}
 
 	@Override
@@ -53,9 +50,7 @@ public class FindPrpDitemByConditionServiceImpl implements
 
 		JOXBeanInputStream joxIn = new JOXBeanInputStream(new ByteArrayInputStream(xml.getBytes("UTF-8")));
 		// The cast throws ClassCastException if JOX yields a different type.
-		PrpDitemListResPacket response = (PrpDitemListResPacket) joxIn.readObject(PrpDitemListResPacket.class);
-
-		return response;
+		return (PrpDitemListResPacket) joxIn.readObject(PrpDitemListResPacket.class);
 	}
 
 }

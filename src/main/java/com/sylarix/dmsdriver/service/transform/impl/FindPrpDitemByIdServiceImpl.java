@@ -30,16 +30,13 @@ public class FindPrpDitemByIdServiceImpl implements FindPrpDitemByIdService,
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 
 		// 第三步：将响应报文XML转换为响应bean
-		PrpDitemListResPacket response = xmlToResponse(responseXml);
-
-		return response;
+		return xmlToResponse(responseXml);
 	}
 
 	@Override
 	public String requestToXml(SendPrpDitemIdReqPacket request) throws Exception {
 		// REQUEST_TYPE is taken from HEAD, so HEAD must be set.
-		String xml = JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
-		return xml;
+		return JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
 	}
 
 	@Override
@@ -52,9 +49,7 @@ public class FindPrpDitemByIdServiceImpl implements FindPrpDitemByIdService,
 
 		// The JOX stream reads the reply's UTF-8 bytes, and a new stream is made for each call.
 		JOXBeanInputStream joxIn = new JOXBeanInputStream(new ByteArrayInputStream(xml.getBytes("UTF-8")));
-		PrpDitemListResPacket response = (PrpDitemListResPacket) joxIn.readObject(PrpDitemListResPacket.class);
-
-		return response;
+		return (PrpDitemListResPacket) joxIn.readObject(PrpDitemListResPacket.class);
 	}
 
 }

@@ -31,16 +31,13 @@ public class FindPrpDitemTypeByConditionServiceImpl implements
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 
 		// 第三步：将响应报文XML转换为响应bean
-		PrpDitemTypeListResPacket response = xmlToResponse(responseXml);
-
-		return response;
+		return xmlToResponse(responseXml);
 	}
 
 	@Override
 	public String requestToXml(FindByConditionReqPacket request) throws Exception {
 		// Both the request and its HEAD must be non-null, because REQUEST_TYPE is read from HEAD.
-		String xml = JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
-		return xml;
+		return JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
 	}
 
 	@Override
@@ -53,9 +50,7 @@ public class FindPrpDitemTypeByConditionServiceImpl implements
 
 		JOXBeanInputStream joxIn = new JOXBeanInputStream(new ByteArrayInputStream(xml.getBytes("UTF-8")));
 		// The cast throws ClassCastException if JOX yields a different type.
-		PrpDitemTypeListResPacket response = (PrpDitemTypeListResPacket) joxIn.readObject(PrpDitemTypeListResPacket.class);
-
-		return response;
+		return (PrpDitemTypeListResPacket) joxIn.readObject(PrpDitemTypeListResPacket.class);
 	}
 
 }

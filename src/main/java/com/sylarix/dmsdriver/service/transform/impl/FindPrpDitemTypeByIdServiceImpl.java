@@ -23,16 +23,14 @@ public class FindPrpDitemTypeByIdServiceImpl implements FindPrpDitemTypeByIdServ
 		//入参xml传给BPS，并获得BPS返回的xml
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		//将返回的xml转换为Java对象
-		PrpDitemTypeListResPacket response = xmlToResponse(responseXml);
-		return response;
+		return xmlToResponse(responseXml);
 	}
 	
 	@Override
 	public String requestToXml(SendPrpDitemTypeIdReqPacket request) throws Exception {
 		// The request type is read from HEAD, so a null request or HEAD throws
 		// NullPointerException.
-		String xml = JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
-		return xml;
+		return JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
 	}
 	
 	@Override
@@ -43,7 +41,6 @@ public class FindPrpDitemTypeByIdServiceImpl implements FindPrpDitemTypeByIdServ
 		}
 		// The reply text is re-encoded as UTF-8 bytes for the JOX reader.
 		JOXBeanInputStream joxIn = new JOXBeanInputStream(new ByteArrayInputStream(xml.getBytes("UTF-8")));
-	    PrpDitemTypeListResPacket response  = (PrpDitemTypeListResPacket) joxIn.readObject(PrpDitemTypeListResPacket.class);
-		return response;
+	    return (PrpDitemTypeListResPacket) joxIn.readObject(PrpDitemTypeListResPacket.class);
 	}
 }

@@ -22,19 +22,16 @@ public class FindPrpDkindByConditionServiceImpl implements FindPrpDkindByConditi
 		//将Java对象转换成xml
 		String requestXml = requestToXml(req);
 		//入参xml传给BPS，并获得BPS返回的xml
-		String responseXml = null;
 		// Exceptions from the BPS call propagate unchanged; nothing here retries or wraps them.
-		responseXml = BpsSupportForPms.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		//将返回的xml转换为Java对象
-		PrpDkindListResPacket response = xmlToResponse(responseXml);
-		return response;
+		return xmlToResponse(responseXml);
 	}
 	
 	@Override
 	public String requestToXml(FindByConditionReqPacket request) throws Exception {
 		// Request and its HEAD must be non-null, since REQUEST_TYPE is read from HEAD.
-		String xml = JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
-		return xml;
+		return JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
 	}
 	
 	@Override
@@ -44,7 +41,6 @@ public class FindPrpDkindByConditionServiceImpl implements FindPrpDkindByConditi
 			throw new Exception("服务器异常");
 		}
 		JOXBeanInputStream joxIn = new JOXBeanInputStream(new ByteArrayInputStream(xml.getBytes("UTF-8")));
-	    PrpDkindListResPacket response  = (PrpDkindListResPacket) joxIn.readObject(PrpDkindListResPacket.class);
-		return response;
+	    return (PrpDkindListResPacket) joxIn.readObject(PrpDkindListResPacket.class);
 	}
 }

@@ -23,15 +23,13 @@ public class FindPrpDkindByIdServiceImpl implements FindPrpDkindByIdService,
 		//入参xml传给BPS，并获得BPS返回的xml
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		//将返回的xml转换为Java对象
-		PrpDkindListResPacket response = xmlToResponse(responseXml);
-		return response;
+		return xmlToResponse(responseXml);
 	}
 	
 	@Override
 	public String requestToXml(SendPrpDkindIdReqPacket request) throws Exception {
 		// Dereferences HEAD, so a request without HEAD throws NullPointerException.
-		String xml = JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
-		return xml;
+		return JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
 	}
 	
 	@Override
@@ -42,7 +40,6 @@ public class FindPrpDkindByIdServiceImpl implements FindPrpDkindByIdService,
         }
 		// The reply string is turned into UTF-8 bytes before JOX reads it.
 		JOXBeanInputStream joxIn = new JOXBeanInputStream(new ByteArrayInputStream(xml.getBytes("UTF-8")));
-	    PrpDkindListResPacket response  = (PrpDkindListResPacket) joxIn.readObject(PrpDkindListResPacket.class);
-		return response;
+	    return (PrpDkindListResPacket) joxIn.readObject(PrpDkindListResPacket.class);
 	}
 }

@@ -20,18 +20,15 @@ DataTransformer<FindByConditionReqPacket, PrpDlimitListResPacket> {
 		//将Java对象转换成xml
 		String requestXml = requestToXml(req);
 		//入参xml传给BPS，并获得BPS返回的xml
-		String responseXml = null;
 		// Any BPS failure propagates as thrown, and no partial response is built.
-		responseXml = BpsSupportForPms.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		//将返回的xml转换为Java对象
-		PrpDlimitListResPacket response = xmlToResponse(responseXml);
-		return response;
+		return xmlToResponse(responseXml);
 	}
 	
 	public String requestToXml(FindByConditionReqPacket request) throws Exception{
 		// REQUEST_TYPE comes from the packet HEAD, which must be present.
-		String xml = JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
-		return xml;
+		return JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
 	}
 	
 	public PrpDlimitListResPacket xmlToResponse(String xml) throws Exception{
@@ -40,7 +37,6 @@ DataTransformer<FindByConditionReqPacket, PrpDlimitListResPacket> {
 			throw new Exception("服务器异常");
 		}
 		JOXBeanInputStream joxIn = new JOXBeanInputStream(new ByteArrayInputStream(xml.getBytes("UTF-8")));
-	    PrpDlimitListResPacket response  = (PrpDlimitListResPacket) joxIn.readObject(PrpDlimitListResPacket.class);
-		return response;
+	    return (PrpDlimitListResPacket) joxIn.readObject(PrpDlimitListResPacket.class);
 	}
 }

@@ -24,11 +24,9 @@ public class FindPrpDlimitByIdServiceImpl implements
 		// 将Java对象转换成xml
 		String requestXml = requestToXml(req);
 		// 入参xml传给BPS，并获得BPS返回的xml
-		String responseXml = null;
-		responseXml = BpsSupportForPms.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		// 将返回的xml转换为Java对象
-		PrpDlimitListResPacket response = xmlToResponse(responseXml);
-		return response;
+		return xmlToResponse(responseXml);
 	}
 	
 	@Override
@@ -36,9 +34,8 @@ public class FindPrpDlimitByIdServiceImpl implements
 			throws Exception {
 		// The request type is taken from the packet itself; a null request or HEAD throws
 		// NullPointerException.
-		String xml = JoxSupport.getInstance().requestConvert(request,
+		return JoxSupport.getInstance().requestConvert(request,
 				request.getHEAD().getREQUEST_TYPE());
-		return xml;
 	}
 
 	@Override
@@ -51,8 +48,7 @@ public class FindPrpDlimitByIdServiceImpl implements
 				new ByteArrayInputStream(xml.getBytes("UTF-8")));
 		// The class passed to readObject must match the cast type, or a ClassCastException
 		// follows.
-		PrpDlimitListResPacket response = (PrpDlimitListResPacket) joxIn
+		return (PrpDlimitListResPacket) joxIn
 				.readObject(PrpDlimitListResPacket.class);
-		return response;
 	}
 }

@@ -24,21 +24,18 @@ public class FindPrpDmaterialInfoByConditionServiceImpl implements
 		// 将Java对象转换成xml
 		String requestXml = requestToXml(req);
 		// 入参xml传给BPS，并获得BPS返回的xml
-		String responseXml = null;
 		// Exceptions from BPS propagate to the caller unchanged.
-		responseXml = BpsSupportForPms.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		// 将返回的xml转换为Java对象
-		PrpDmaterialInfoListResPacket response = xmlToResponse(responseXml);
-		return response;
+		return xmlToResponse(responseXml);
 	}
 	
 	@Override
 	public String requestToXml(FindByConditionReqPacket request)
 			throws Exception {
 		// HEAD must be set on the request, since its REQUEST_TYPE is read here.
-		String xml = JoxSupport.getInstance().requestConvert(request,
+		return JoxSupport.getInstance().requestConvert(request,
 				request.getHEAD().getREQUEST_TYPE());
-		return xml;
 	}
 
 	@Override
@@ -50,8 +47,7 @@ public class FindPrpDmaterialInfoByConditionServiceImpl implements
 		// The reply is re-encoded as UTF-8 bytes for the JOX reader.
 		JOXBeanInputStream joxIn = new JOXBeanInputStream(
 				new ByteArrayInputStream(xml.getBytes("UTF-8")));
-		PrpDmaterialInfoListResPacket response = (PrpDmaterialInfoListResPacket) joxIn
+		return (PrpDmaterialInfoListResPacket) joxIn
 				.readObject(PrpDmaterialInfoListResPacket.class);
-		return response;
 	}
 }

@@ -24,20 +24,17 @@ public class FindPrpDmaterialInfoByIdServiceImpl implements
 		// 将Java对象转换成xml
 		String requestXml = requestToXml(req);
 		// 入参xml传给BPS，并获得BPS返回的xml
-		String responseXml = null;
-		responseXml = BpsSupportForPms.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		// 将返回的xml转换为Java对象
-		PrpDmaterialInfoListResPacket response = xmlToResponse(responseXml);
-		return response;
+		return xmlToResponse(responseXml);
 	}
 	
 	@Override
 	public String requestToXml(SendPrpDmaterialInfoIdReqPacket request)
 			throws Exception {
 		// Reads REQUEST_TYPE from HEAD; a request without HEAD throws NullPointerException.
-		String xml = JoxSupport.getInstance().requestConvert(request,
+		return JoxSupport.getInstance().requestConvert(request,
 				request.getHEAD().getREQUEST_TYPE());
-		return xml;
 	}
 
 	@Override
@@ -49,8 +46,7 @@ public class FindPrpDmaterialInfoByIdServiceImpl implements
 		JOXBeanInputStream joxIn = new JOXBeanInputStream(
 				new ByteArrayInputStream(xml.getBytes("UTF-8")));
 		// Keep the readObject class and the cast type in step, or the cast fails.
-		PrpDmaterialInfoListResPacket response = (PrpDmaterialInfoListResPacket) joxIn
+		return (PrpDmaterialInfoListResPacket) joxIn
 				.readObject(PrpDmaterialInfoListResPacket.class);
-		return response;
 	}
 }

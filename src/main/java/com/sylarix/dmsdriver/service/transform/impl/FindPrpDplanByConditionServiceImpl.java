@@ -20,18 +20,15 @@ DataTransformer<FindByConditionReqPacket, PrpDplanListResPacket> {
 		//将Java对象转换成xml
 		String requestXml = requestToXml(req);
 		//入参xml传给BPS，并获得BPS返回的xml
-		String responseXml = null;
 		// BPS failures are not caught here and reach the caller as thrown.
-		responseXml = BpsSupportForPms.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		//将返回的xml转换为Java对象
-		PrpDplanListResPacket response = xmlToResponse(responseXml);
-		return response;
+		return xmlToResponse(responseXml);
 	}
 	
 	public String requestToXml(FindByConditionReqPacket request) throws Exception{
 		// HEAD is read from the request, so neither may be null.
-		String xml = JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
-		return xml;
+		return JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
 	}
 	
 	public PrpDplanListResPacket xmlToResponse(String xml) throws Exception{
@@ -40,7 +37,6 @@ DataTransformer<FindByConditionReqPacket, PrpDplanListResPacket> {
 			throw new Exception("服务器异常");
 		}
 		JOXBeanInputStream joxIn = new JOXBeanInputStream(new ByteArrayInputStream(xml.getBytes("UTF-8")));
-	    PrpDplanListResPacket response  = (PrpDplanListResPacket) joxIn.readObject(PrpDplanListResPacket.class);
-		return response;
+	    return (PrpDplanListResPacket) joxIn.readObject(PrpDplanListResPacket.class);
 	}
 }

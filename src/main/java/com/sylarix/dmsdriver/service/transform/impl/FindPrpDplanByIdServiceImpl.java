@@ -21,20 +21,17 @@ public class FindPrpDplanByIdServiceImpl implements
 		// 将Java对象转换成xml
 		String requestXml = requestToXml(req);
 		// 入参xml传给BPS，并获得BPS返回的xml
-		String responseXml = null;
-		responseXml = BpsSupportForPms.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		// 将返回的xml转换为Java对象
-		PrpDplanListResPacket response = xmlToResponse(responseXml);
-		return response;
+		return xmlToResponse(responseXml);
 	}
 	
 	@Override
 	public String requestToXml(SendPrpDplanIdReqPacket request)
 			throws Exception {
 		// A request with no HEAD throws NullPointerException here.
-		String xml = JoxSupport.getInstance().requestConvert(request,
+		return JoxSupport.getInstance().requestConvert(request,
 				request.getHEAD().getREQUEST_TYPE());
-		return xml;
 	}
 
 	@Override
@@ -43,8 +40,7 @@ public class FindPrpDplanByIdServiceImpl implements
 		if (xml == null || "".equals(xml)) {
 			throw new Exception("服务器异常");
 		}
-		PrpDplanListResPacket response = (PrpDplanListResPacket) PubFun.generateJox(xml)
+		return (PrpDplanListResPacket) PubFun.generateJox(xml)
 				.readObject(PrpDplanListResPacket.class);
-		return response;
 	}
 }

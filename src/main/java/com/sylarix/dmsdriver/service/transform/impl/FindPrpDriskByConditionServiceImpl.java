@@ -20,18 +20,15 @@ DataTransformer<FindByConditionReqPacket, PrpDriskListResPacket> {
 		//将Java对象转换成xml
 		String requestXml = requestToXml(req);
 		//入参xml传给BPS，并获得BPS返回的xml
-		String responseXml = null;
 		// Any BPS exception propagates, and no fallback response is produced.
-		responseXml = BpsSupportForPms.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		//将返回的xml转换为Java对象
-		PrpDriskListResPacket response = xmlToResponse(responseXml);
-		return response;
+		return xmlToResponse(responseXml);
 	}
 	
 	public String requestToXml(FindByConditionReqPacket request) throws Exception{
 		// REQUEST_TYPE is taken from HEAD, so HEAD must be set.
-		String xml = JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
-		return xml;
+		return JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
 	}
 	
 	public PrpDriskListResPacket xmlToResponse(String xml) throws Exception{
@@ -40,7 +37,6 @@ DataTransformer<FindByConditionReqPacket, PrpDriskListResPacket> {
 			throw new Exception("服务器异常");
 		}
 		JOXBeanInputStream joxIn = new JOXBeanInputStream(new ByteArrayInputStream(xml.getBytes("UTF-8")));
-	    PrpDriskListResPacket response  = (PrpDriskListResPacket) joxIn.readObject(PrpDriskListResPacket.class);
-		return response;
+	    return (PrpDriskListResPacket) joxIn.readObject(PrpDriskListResPacket.class);
 	}
 }

@@ -21,19 +21,16 @@ public class FindPrpDriskByIdServiceImpl implements
 		// 将Java对象转换成xml
 		String requestXml = requestToXml(req);
 		// 入参xml传给BPS，并获得BPS返回的xml
-		String responseXml = null;
-		responseXml = BpsSupportForPms.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		// 将返回的xml转换为Java对象
-		PrpDriskListResPacket response = xmlToResponse(responseXml);
-		return response;
+		return xmlToResponse(responseXml);
 	}
 	
 	public String requestToXml(SendPrpDriskIdReqPacket request)
 			throws Exception {
 		// Dereferences HEAD, so a null request or HEAD throws NullPointerException.
-		String xml = JoxSupport.getInstance().requestConvert(request,
+		return JoxSupport.getInstance().requestConvert(request,
 				request.getHEAD().getREQUEST_TYPE());
-		return xml;
 	}
 	
 	public PrpDriskListResPacket xmlToResponse(String xml) throws Exception {
@@ -43,8 +40,7 @@ public class FindPrpDriskByIdServiceImpl implements
 			throw new Exception("服务器异常");
 		}
 		// The readObject class must match the cast type, or a ClassCastException follows.
-		PrpDriskListResPacket response = (PrpDriskListResPacket) PubFun.generateJox(xml)
+		return (PrpDriskListResPacket) PubFun.generateJox(xml)
 				.readObject(PrpDriskListResPacket.class);
-		return response;
 	}
 }

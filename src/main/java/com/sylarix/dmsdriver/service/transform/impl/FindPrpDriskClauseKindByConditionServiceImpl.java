@@ -22,21 +22,18 @@ public class FindPrpDriskClauseKindByConditionServiceImpl implements FindPrpDris
 		// 将Java对象转换成xml
 		String requestXml = requestToXml(req);
 		// 入参xml传给BPS，并获得BPS返回的xml
-		String responseXml = null;
 		// BPS exceptions propagate unchanged to the caller.
-		responseXml = BpsSupportForPms.getInstance().execute(requestXml);
+		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		// 将返回的xml转换为Java对象
-		PrpDriskClauseKindListResPacket response = xmlToResponse(responseXml);
-		return response;
+		return xmlToResponse(responseXml);
 	}
 	
 	@Override
 	public String requestToXml(FindByConditionReqPacket request)
 			throws Exception {
 		// The request type comes from HEAD, which must be present on the request.
-		String xml = JoxSupport.getInstance().requestConvert(request,
+		return JoxSupport.getInstance().requestConvert(request,
 				request.getHEAD().getREQUEST_TYPE());
-		return xml;
 	}
 
 	@Override
@@ -48,8 +45,7 @@ public class FindPrpDriskClauseKindByConditionServiceImpl implements FindPrpDris
 		// The reply text is re-encoded as UTF-8 bytes for the JOX reader.
 		JOXBeanInputStream joxIn = new JOXBeanInputStream(
 				new ByteArrayInputStream(xml.getBytes("UTF-8")));
-		PrpDriskClauseKindListResPacket response = (PrpDriskClauseKindListResPacket) joxIn
+		return (PrpDriskClauseKindListResPacket) joxIn
 				.readObject(PrpDriskClauseKindListResPacket.class);
-		return response;
 	}
 }

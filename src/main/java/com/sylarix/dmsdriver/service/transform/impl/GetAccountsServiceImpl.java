@@ -30,9 +30,7 @@ public class GetAccountsServiceImpl implements GetAccountsService,
 			throws Exception {
 		String requestXml = requestToXml(requestPacket);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		PageResPacket response = xmlToResponse(responseXml);
-
-		return response;
+		return xmlToResponse(responseXml);
 	}
 
 	@Override
@@ -81,10 +79,7 @@ public class GetAccountsServiceImpl implements GetAccountsService,
 		xs.alias("DictPage", DictPage.class);
 		xs.alias("PrpDaccounts", PrpDaccounts.class);
 		
-		PageResPacket ep = (PageResPacket) xs.fromXML(xml, new PageResPacket());
-			 
-		
-		return ep;
+		return (PageResPacket) xs.fromXML(xml, new PageResPacket());
 	}
 	 
 }

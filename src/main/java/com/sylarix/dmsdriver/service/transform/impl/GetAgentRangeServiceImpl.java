@@ -27,8 +27,7 @@ public class GetAgentRangeServiceImpl implements GetAgentRangeService,
 			throws Exception {
 		String requestXml = requestToXml(requestPacket);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		PageResPacket response = xmlToResponse(responseXml);
-		return response;
+		return xmlToResponse(responseXml);
 	}
 
 	@Override
@@ -74,8 +73,7 @@ public class GetAgentRangeServiceImpl implements GetAgentRangeService,
 		xs.alias("ResponseXml", PageResPacket.class);
 		xs.alias("responsehead", ResponseHead.class);
 		xs.alias("DictPage", DictPage.class);
-		PageResPacket response = (PageResPacket) xs.fromXML(xml, new PageResPacket());
-		return response;
+		return (PageResPacket) xs.fromXML(xml, new PageResPacket());
 	}
 
 }

@@ -30,9 +30,7 @@ public class GetAosCompanyServiceImpl implements GetAosCompanyService,
 		// Any exception reaches the caller unchanged.
 		String requestXml = requestToXml(requestPacket);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		PageResPacket response = xmlToResponse(responseXml);
-
-		return response;
+		return xmlToResponse(responseXml);
 	}
 
 	@Override
@@ -83,10 +81,7 @@ public class GetAosCompanyServiceImpl implements GetAosCompanyService,
 		xs.alias("PrpDAvitInsCompany", PrpDAvitInsCompany.class);
 		xs.alias("PrpDSRisksCompany", PrpDSRisksCompany.class);
 		
-		PageResPacket ep = (PageResPacket) xs.fromXML(xml, new PageResPacket());
-			 
-		
-		return ep;
+		return (PageResPacket) xs.fromXML(xml, new PageResPacket());
 	}
 	 
 }

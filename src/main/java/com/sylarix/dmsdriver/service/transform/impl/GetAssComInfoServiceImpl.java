@@ -27,9 +27,7 @@ public class GetAssComInfoServiceImpl implements GetAssComInfoService,
 			throws Exception {
 		String requestXml = requestToXml(requestPacket);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		PageResPacket response = xmlToResponse(responseXml);
-
-		return response;
+		return xmlToResponse(responseXml);
 	}
 
 	@Override
@@ -80,9 +78,7 @@ public class GetAssComInfoServiceImpl implements GetAssComInfoService,
 		
 		// Fills this fresh PageResPacket from the reply. The ResponseXml alias names its root
 		// element.
-		PageResPacket ep = (PageResPacket) xs.fromXML(xml, new PageResPacket());
-	 
-		return ep;
+		return (PageResPacket) xs.fromXML(xml, new PageResPacket());
 	}
 	 
 }

@@ -28,9 +28,7 @@ public class GetAucComInfoServiceImpl implements GetAucComInfoService,
 		// is thrown to the caller.
 		String requestXml = requestToXml(requestPacket);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		PageResPacket response = xmlToResponse(responseXml);
-
-		return response;
+		return xmlToResponse(responseXml);
 	}
 
 	@Override
@@ -78,9 +76,7 @@ public class GetAucComInfoServiceImpl implements GetAucComInfoService,
 		xs.alias("responsehead", ResponseHead.class);
 		xs.alias("DictPage", DictPage.class);
 		
-		PageResPacket ep = (PageResPacket) xs.fromXML(xml, new PageResPacket());  
-		
-		return ep;
+		return (PageResPacket) xs.fromXML(xml, new PageResPacket());
 	}
 	 
 }

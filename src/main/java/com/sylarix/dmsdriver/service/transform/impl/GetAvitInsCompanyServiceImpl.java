@@ -28,9 +28,7 @@ public class GetAvitInsCompanyServiceImpl implements GetAvitInsCompanyService,
 		// from any step propagate.
 		String requestXml = requestToXml(requestPacket);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		PageResPacket response = xmlToResponse(responseXml);
-
-		return response;
+		return xmlToResponse(responseXml);
 	}
 
 	@Override
@@ -79,10 +77,7 @@ public class GetAvitInsCompanyServiceImpl implements GetAvitInsCompanyService,
 		xs.alias("PrpDAvitInsCompany", PrpDAvitInsCompany.class);
 		
 		
-		PageResPacket ep = (PageResPacket) xs.fromXML(xml, new PageResPacket());
-			 
-		
-		return ep;
+		return (PageResPacket) xs.fromXML(xml, new PageResPacket());
 	}
 	 
 }

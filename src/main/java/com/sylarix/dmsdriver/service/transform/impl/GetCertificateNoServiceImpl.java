@@ -26,8 +26,7 @@ public class GetCertificateNoServiceImpl implements GetCertificateNoService,
 			throws Exception {
 		String requestXml = requestToXml(requestPacket);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		PageResPacket response = xmlToResponse(responseXml);
-		return response;
+		return xmlToResponse(responseXml);
 	}
 
 	@Override
@@ -72,8 +71,7 @@ public class GetCertificateNoServiceImpl implements GetCertificateNoService,
 		xs.alias("ResponseXml", PageResPacket.class);
 		xs.alias("responsehead", ResponseHead.class);
 		xs.alias("DictPage", DictPage.class);
-		PageResPacket response = (PageResPacket) xs.fromXML(xml, new PageResPacket());
-		return response;
+		return (PageResPacket) xs.fromXML(xml, new PageResPacket());
 	}
 
 }

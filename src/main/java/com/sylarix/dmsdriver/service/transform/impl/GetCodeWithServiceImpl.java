@@ -23,8 +23,7 @@ public class GetCodeWithServiceImpl implements GetCodeWithService,
 	public PageResPacket execute(GetCodeWithReqPacket request) throws Exception {
 		String requestXml = this.requestToXml(request);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		PageResPacket response = this.xmlToResponse(responseXml);
-		return response;
+		return this.xmlToResponse(responseXml);
 	}
 
 	public String requestToXml(GetCodeWithReqPacket request) throws Exception {
@@ -65,9 +64,8 @@ public class GetCodeWithServiceImpl implements GetCodeWithService,
 			xs.alias("ResponseXml", PageResPacket.class);
 			xs.alias("responsehead", ResponseHead.class);
 			xs.alias("DictPage", DictPage.class);
-			PageResPacket response = (PageResPacket) xs.fromXML(xml,
+			return (PageResPacket) xs.fromXML(xml,
 					new PageResPacket());
-			return response;
 		} else {
 			throw new Exception("服务器异常");
 		}

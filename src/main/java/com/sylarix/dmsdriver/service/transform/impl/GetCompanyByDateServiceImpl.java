@@ -28,9 +28,7 @@ public class GetCompanyByDateServiceImpl implements GetCompanyByDateService,
 		// are passed to the caller.
 		String requestXml = requestToXml(requestPacket);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		PageResPacket response = xmlToResponse(responseXml);
-
-		return response;
+		return xmlToResponse(responseXml);
 	}
 
 	@Override
@@ -79,10 +77,7 @@ public class GetCompanyByDateServiceImpl implements GetCompanyByDateService,
 		xs.alias("PrpDcompany", PrpDcompany.class);
 		
 		// Populates this new PageResPacket, whose root element is mapped by the ResponseXml alias.
-		PageResPacket ep = (PageResPacket) xs.fromXML(xml, new PageResPacket());
-			 
-		
-		return ep;
+		return (PageResPacket) xs.fromXML(xml, new PageResPacket());
 	}
 	 
 }

@@ -28,9 +28,7 @@ public class GetContractBySignServiceImpl implements GetContractBySignService,
 
 		String requestXml = requestToXml(requestPacket);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		PageResPacket response = xmlToResponse(responseXml);
-		
-		return response;
+		return xmlToResponse(responseXml);
 	}
 
 	@Override
@@ -91,9 +89,7 @@ public class GetContractBySignServiceImpl implements GetContractBySignService,
 		xs.alias("responsehead", ResponseHead.class);
 		xs.alias("DictPage", DictPage.class);
 		
-		PageResPacket response = (PageResPacket) xs.fromXML(xml, new PageResPacket());
-		
-		return response;
+		return (PageResPacket) xs.fromXML(xml, new PageResPacket());
 		
 		}
 		

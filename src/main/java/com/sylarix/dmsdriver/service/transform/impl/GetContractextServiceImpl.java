@@ -28,9 +28,7 @@ public class GetContractextServiceImpl implements GetContractextService,
 
 		String requestXml = requestToXml(requestPacket);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		PageResPacket response = xmlToResponse(responseXml);
-		
-		return response;
+		return xmlToResponse(responseXml);
 	}
 	
 
@@ -94,9 +92,7 @@ public class GetContractextServiceImpl implements GetContractextService,
 		xs.alias("responsehead", ResponseHead.class);
 		xs.alias("DictPage", DictPage.class);
 		
-		PageResPacket response = (PageResPacket) xs.fromXML(xml, new PageResPacket());
-		
-		return response;
+		return (PageResPacket) xs.fromXML(xml, new PageResPacket());
 		
 		}
 	}

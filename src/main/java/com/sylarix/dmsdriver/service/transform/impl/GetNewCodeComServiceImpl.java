@@ -25,8 +25,7 @@ public class GetNewCodeComServiceImpl implements GetNewCodeComService,
 			throws Exception {
 		String requestXml = this.requestToXml(request);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		PageResPacket response = this.xmlToResponse(responseXml);
-		return response;
+		return this.xmlToResponse(responseXml);
 	}
 
 	public PageResPacket xmlToResponse(String xml) throws Exception {
@@ -63,8 +62,7 @@ public class GetNewCodeComServiceImpl implements GetNewCodeComService,
 			xs.alias("responsehead", ResponseHead.class);
 			xs.alias("DictPage", DictPage.class);
 			// The parsed fields are filled into this fresh root instance.
-			PageResPacket response = (PageResPacket) xs.fromXML(xml, new PageResPacket());
-			return response;
+			return (PageResPacket) xs.fromXML(xml, new PageResPacket());
 		} else {
 			throw new Exception("服务器异常");
 		}

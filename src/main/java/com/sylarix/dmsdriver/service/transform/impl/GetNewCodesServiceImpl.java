@@ -28,8 +28,7 @@ public class GetNewCodesServiceImpl implements GetNewCodeService,
 		String requestXml = this.requestToXml(request);
 
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		PageResPacket response = this.xmlToResponse(responseXml);
-		return response;
+		return this.xmlToResponse(responseXml);
 	}
 
 	public PageResPacket xmlToResponse(String xml) throws Exception {
@@ -65,8 +64,7 @@ public class GetNewCodesServiceImpl implements GetNewCodeService,
 			xs.alias("ResponseXml", PageResPacket.class);
 			xs.alias("responsehead", ResponseHead.class);
 			xs.alias("DictPage", DictPage.class);
-			PageResPacket response = (PageResPacket) xs.fromXML(xml, new PageResPacket());
-			return response;
+			return (PageResPacket) xs.fromXML(xml, new PageResPacket());
 		} else {
 			throw new Exception("服务器异常");
 		}

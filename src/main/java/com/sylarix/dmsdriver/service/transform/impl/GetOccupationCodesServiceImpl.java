@@ -28,8 +28,7 @@ public class GetOccupationCodesServiceImpl implements
 			throws Exception {
 		String requestXml = this.requestToXml(request);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		PageResPacket response = this.xmlToResponse(responseXml);
-		return response;
+		return this.xmlToResponse(responseXml);
 	}
 
 	public String requestToXml(GetOccupationCodesReqPacket request)
@@ -88,8 +87,7 @@ public class GetOccupationCodesServiceImpl implements
 		// Both PrpDcode and PrpDcodeId tags are mapped, so either may appear in the reply.
 		xs.alias("PrpDcodeId", PrpDcodeId.class);
 
-		PageResPacket ep = (PageResPacket) xs.fromXML(xml,
+		return (PageResPacket) xs.fromXML(xml,
 				new PageResPacket());
-		return ep;
 	}
 }

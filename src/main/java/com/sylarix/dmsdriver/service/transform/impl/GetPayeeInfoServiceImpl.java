@@ -25,8 +25,7 @@ public class GetPayeeInfoServiceImpl implements GetPayeeInfoService,DataTransfor
 		String requestXml = this.requestToXml(request);
 		
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		PageResPacket response = this.xmlToResponse(responseXml);
-		return response;
+		return this.xmlToResponse(responseXml);
 	}
 	
 	public String requestToXml(GetPayeeInfoReqPacket request) throws Exception {
@@ -76,9 +75,8 @@ public class GetPayeeInfoServiceImpl implements GetPayeeInfoService,DataTransfor
 		xs.alias("responsehead", ResponseHead.class);
 		xs.alias("DictPage", DictPage.class);
 
-		PageResPacket ep = (PageResPacket) xs.fromXML(xml,
+		return (PageResPacket) xs.fromXML(xml,
 				new PageResPacket());
-		return ep;
 	}
 
 }

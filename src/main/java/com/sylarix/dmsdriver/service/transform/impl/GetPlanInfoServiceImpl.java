@@ -26,8 +26,7 @@ public class GetPlanInfoServiceImpl implements GetPlanInfoService,
 	public GetPlanInfoResPacket execute(GetPlanInfoReqPacket request) throws Exception {
 		String requestXml = this.requestToXml(request);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		GetPlanInfoResPacket response = this.xmlToResponse(responseXml);
-		return response;
+		return this.xmlToResponse(responseXml);
 	}
 
 	public String requestToXml(GetPlanInfoReqPacket request) throws Exception {
@@ -71,9 +70,8 @@ public class GetPlanInfoServiceImpl implements GetPlanInfoService,
 			xs.alias("PrpDplanLimit", PrpDplanLimit.class);
 			xs.alias("ResponseXml", GetPlanInfoResPacket.class);
 			xs.alias("responsehead", ResponseHead.class);
-			GetPlanInfoResPacket response = (GetPlanInfoResPacket) xs.fromXML(xml,
+			return (GetPlanInfoResPacket) xs.fromXML(xml,
 					new GetPlanInfoResPacket());
-			return response;
 		} else {
 			throw new Exception("服务器异常");
 		}

@@ -25,8 +25,7 @@ public class GetPlanLibByRiskServiceImpl implements GetPlanLibByRiskService,
 			throws Exception {
 		String requestXml = this.requestToXml(request);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		PageResPacket response = this.xmlToResponse(responseXml);
-		return response;
+		return this.xmlToResponse(responseXml);
 	}
 
 	public String requestToXml(GetPlanLibByRiskReqPacket request)
@@ -77,8 +76,7 @@ public class GetPlanLibByRiskServiceImpl implements GetPlanLibByRiskService,
 			xs.alias("DictPage", DictPage.class);
 			// The parsed content is filled into this new root object rather than a fresh instance
 			// created by XStream.
-			PageResPacket response = (PageResPacket) xs.fromXML(xml,	new PageResPacket());
-			return response;
+			return (PageResPacket) xs.fromXML(xml,	new PageResPacket());
 		} else {
 			throw new Exception("服务器异常");
 		}

@@ -25,8 +25,7 @@ public class GetPlanServiceImpl implements GetPlanService,
 	public PageResPacket execute(GetPlanReqPacket request) throws Exception {
 		String requestXml = this.requestToXml(request);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		PageResPacket response = this.xmlToResponse(responseXml);
-		return response;
+		return this.xmlToResponse(responseXml);
 	}
 
 	public String requestToXml(GetPlanReqPacket request) throws Exception {
@@ -75,9 +74,8 @@ public class GetPlanServiceImpl implements GetPlanService,
 			xs.alias("responsehead", ResponseHead.class);
 			xs.alias("DictPage", DictPage.class);
 			// XStream populates this supplied root object with the parsed content.
-			PageResPacket response = (PageResPacket) xs.fromXML(xml,
+			return (PageResPacket) xs.fromXML(xml,
 					new PageResPacket());
-			return response;
 		} else {
 			throw new Exception("服务器异常");
 		}

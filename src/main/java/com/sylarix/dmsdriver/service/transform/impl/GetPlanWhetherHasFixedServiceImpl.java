@@ -23,8 +23,7 @@ public class GetPlanWhetherHasFixedServiceImpl implements GetPlanWhetherHasFixed
 	public GetPlanWhetherHasFixedResPacket execute(GetPlanWhetherHasFixedReqPacket request) throws Exception {
 		String requestXml = this.requestToXml(request);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		GetPlanWhetherHasFixedResPacket response = this.xmlToResponse(responseXml);
-		return response;
+		return this.xmlToResponse(responseXml);
 	}
 
 	public String requestToXml(GetPlanWhetherHasFixedReqPacket request) throws Exception {
@@ -64,9 +63,8 @@ public class GetPlanWhetherHasFixedServiceImpl implements GetPlanWhetherHasFixed
 			xs.alias("responsebody", GetPlanWhetherHasFixedResBody.class);
 			xs.alias("ResponseXml", GetPlanWhetherHasFixedResPacket.class);
 			xs.alias("responsehead", ResponseHead.class);
-			GetPlanWhetherHasFixedResPacket response = (GetPlanWhetherHasFixedResPacket) xs.fromXML(xml,
+			return (GetPlanWhetherHasFixedResPacket) xs.fromXML(xml,
 					new GetPlanWhetherHasFixedResPacket());
-			return response;
 		} else {
 			throw new Exception("服务器异常");
 		}

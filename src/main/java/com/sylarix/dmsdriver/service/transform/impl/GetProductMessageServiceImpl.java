@@ -24,8 +24,7 @@ public class GetProductMessageServiceImpl implements GetProductMessageService,Da
 	public GetProductMessageResPacket execute(GetProductMessageReqPacket request) throws Exception {
 		String requestXml = requestToXml(request);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		GetProductMessageResPacket response = xmlToResponse(responseXml);
-		return response;
+		return xmlToResponse(responseXml);
 	}
 
 	public String requestToXml(GetProductMessageReqPacket request) throws Exception {
@@ -111,7 +110,6 @@ public class GetProductMessageServiceImpl implements GetProductMessageService,Da
 		xs.alias("checkinfo", NewResponseBodySchema.class);
 		xs.alias("productmappinglist", GetProductMessageResBody.class);
 		xs.alias("ProductMessage", ProductMessage.class);
-		GetProductMessageResPacket pageResPacket = (GetProductMessageResPacket) xs.fromXML(xml);
-		return pageResPacket;
+		return (GetProductMessageResPacket) xs.fromXML(xml);
 	}
 }

@@ -34,8 +34,7 @@ public class GetPrpDPlanLibServiceImpl implements GetPrpDPlanLibService,
 		// Failures from conversion, BpsSupport or parsing all propagate to the caller unchanged.
 		String requestXml = requestToXml(request);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		GetPrpDPlanLibResPacket response = xmlToResponse(responseXml);
-		return response;
+		return xmlToResponse(responseXml);
 	}
 
 	@Override
@@ -87,10 +86,8 @@ public class GetPrpDPlanLibServiceImpl implements GetPrpDPlanLibService,
 			xs.alias("TranslateObj", TranslateObj.class);
 			
 			// This fills the supplied new packet instead of having XStream create the root object.
-			GetPrpDPlanLibResPacket response = (GetPrpDPlanLibResPacket) xs
+			return (GetPrpDPlanLibResPacket) xs
 					.fromXML(xml, new GetPrpDPlanLibResPacket());
-
-			return response;
 
 		} else {
 			throw new Exception("服务器异常");

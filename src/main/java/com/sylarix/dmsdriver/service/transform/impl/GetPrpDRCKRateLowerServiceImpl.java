@@ -24,8 +24,7 @@ public class GetPrpDRCKRateLowerServiceImpl implements GetPrpDRCKRateLowerServic
 	public PageResPacket execute(GetPrpDRCKRateLowerReqPacket request) throws Exception {
 		String requestXml = this.requestToXml(request);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		PageResPacket response = this.xmlToResponse(responseXml);
-		return response;
+		return this.xmlToResponse(responseXml);
 	}
 
 	public String requestToXml(GetPrpDRCKRateLowerReqPacket request) throws Exception {
@@ -67,9 +66,8 @@ public class GetPrpDRCKRateLowerServiceImpl implements GetPrpDRCKRateLowerServic
 			xs.alias("ResponseXml", PageResPacket.class);
 			xs.alias("responsehead", ResponseHead.class);
 			xs.alias("DictPage", DictPage.class);
-			PageResPacket response = (PageResPacket) xs.fromXML(xml,
+			return (PageResPacket) xs.fromXML(xml,
 					new PageResPacket());
-			return response;
 		} else {
 			throw new Exception("服务器异常");
 		}

@@ -20,22 +20,19 @@ public class GetPrpDagentServiceImpl implements GetPrpDagentService,DataTransfor
 			throws Exception {
 		String requestXml = requestToXml(request);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		GetPrpDagentResPacket response = xmlToResponse(responseXml);
-		return response;
+		return xmlToResponse(responseXml);
 	}
 
 	@Override
 	public String requestToXml(GetPrpDagentReqPacket request) throws Exception {
 		//bean转标签
-		String xml = JoxSupport.getInstance().requestConvert(request, request.getRequestbody().getREQUEST_TYPE());
-		return xml;
+		return JoxSupport.getInstance().requestConvert(request, request.getRequestbody().getREQUEST_TYPE());
 	}
 
 	@Override
 	public GetPrpDagentResPacket xmlToResponse(String xml) throws Exception {
 		if (xml != null && !"".equals(xml)) {
-			GetPrpDagentResPacket response = (GetPrpDagentResPacket) PubFun.generateJox(xml).readObject(GetPrpDagentResPacket.class);
-			return response;
+			return (GetPrpDagentResPacket) PubFun.generateJox(xml).readObject(GetPrpDagentResPacket.class);
 		} else {
 			throw new Exception("服务器异常");
 		}

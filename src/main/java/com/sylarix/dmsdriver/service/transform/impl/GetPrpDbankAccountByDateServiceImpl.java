@@ -31,8 +31,7 @@ public class GetPrpDbankAccountByDateServiceImpl implements GetPrpDbankAccountBy
 	public PageResPacket execute(GetPrpDbankAccountByDateReqPacket request) throws Exception {
 		String requestXml = requestToXml(request);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		PageResPacket response = xmlToResponse(responseXml);
-		return response;
+		return xmlToResponse(responseXml);
 	}
 	@Override
 	public String requestToXml(GetPrpDbankAccountByDateReqPacket request)
@@ -90,8 +89,7 @@ public class GetPrpDbankAccountByDateServiceImpl implements GetPrpDbankAccountBy
 		xs.alias("DictPage", DictPage.class);
 		xs.alias("PrpDbankAccount", PrpDbankAccount.class);
 		// This populates a fresh PageResPacket supplied as the root.
-		PageResPacket pageResPacket = (PageResPacket) xs.fromXML(xml,new PageResPacket());
-		return pageResPacket;
+		return (PageResPacket) xs.fromXML(xml,new PageResPacket());
 	}
 
 }

@@ -18,24 +18,21 @@ public class GetPrpDbankServiceImpl implements GetPrpDbankService,DataTransforme
 	public GetPrpDbankResPacket execute(GetPrpDbankReqPacket request) throws Exception {
 		String requestXml = requestToXml(request);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		GetPrpDbankResPacket response = xmlToResponse(responseXml);
-		return response;
+		return xmlToResponse(responseXml);
 	}
 
 	@Override
 	public String requestToXml(GetPrpDbankReqPacket request) throws Exception {
 		// bean转标签
 		// 开户行信息
-		String xml = JoxSupport.getInstance().requestConvert(request, request.getRequestbody().getREQUEST_TYPE());
-		return xml;
+		return JoxSupport.getInstance().requestConvert(request, request.getRequestbody().getREQUEST_TYPE());
 	}
 
 	@Override
 	public GetPrpDbankResPacket xmlToResponse(String xml) throws Exception {
 		// A null or empty reply throws a generic Exception and is never read as XML.
 		if (xml != null && !"".equals(xml)) {
-			GetPrpDbankResPacket response = (GetPrpDbankResPacket) PubFun.generateJox(xml).readObject(GetPrpDbankResPacket.class);
-			return response;
+			return (GetPrpDbankResPacket) PubFun.generateJox(xml).readObject(GetPrpDbankResPacket.class);
 		} else {
 			throw new Exception("服务器异常");
 		}

@@ -15,8 +15,7 @@ public class GetPrpDcodeListServiceImpl implements GetPrpDcodeListService,DataTr
 			throws Exception {
 		String requestXml = requestToXml(request);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		GetPrpDcodeListResPacket response = xmlToResponse(responseXml);
-		return response;
+		return xmlToResponse(responseXml);
 	}
 
 	@Override
@@ -24,8 +23,7 @@ public class GetPrpDcodeListServiceImpl implements GetPrpDcodeListService,DataTr
 			throws Exception {
 		// The request type comes from getHEAD(). A request without a head throws
 		// NullPointerException before any XML is produced.
-		String xml = JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
-		return xml;
+		return JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
 	}
 
 	@Override
@@ -34,8 +32,7 @@ public class GetPrpDcodeListServiceImpl implements GetPrpDcodeListService,DataTr
 		// A null or empty reply becomes a generic Exception. Otherwise PubFun reads it into the
 		// response class.
 		if (xml != null && !"".equals(xml)) {
-			GetPrpDcodeListResPacket response = (GetPrpDcodeListResPacket) PubFun.generateJox(xml).readObject(GetPrpDcodeListResPacket.class);
-			return response;
+			return (GetPrpDcodeListResPacket) PubFun.generateJox(xml).readObject(GetPrpDcodeListResPacket.class);
 		} else {
 			throw new Exception("服务器异常");
 		}

@@ -20,16 +20,14 @@ public class GetPrpDcodeServiceImpl implements GetPrpDcodeService,DataTransforme
 			throws Exception {
 		String requestXml = requestToXml(request);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		GetPrpDcodeResPacket response = xmlToResponse(responseXml);
-		return response;
+		return xmlToResponse(responseXml);
 	}
 
 	@Override
 	public String requestToXml(GetPrpDcodeReqPacket request) throws Exception {
 		//bean转标签
 		//代码信息
-		String xml = JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
-		return xml;
+		return JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
 	}
 
 	@Override
@@ -37,8 +35,7 @@ public class GetPrpDcodeServiceImpl implements GetPrpDcodeService,DataTransforme
 		// A null or empty reply throws a generic Exception. Any other text is read as XML into
 		// GetPrpDcodeResPacket.
 		if (xml != null && !"".equals(xml)) {
-			GetPrpDcodeResPacket response = (GetPrpDcodeResPacket) PubFun.generateJox(xml).readObject(GetPrpDcodeResPacket.class);
-			return response;
+			return (GetPrpDcodeResPacket) PubFun.generateJox(xml).readObject(GetPrpDcodeResPacket.class);
 		} else {
 			throw new Exception("服务器异常");
 		}

@@ -18,15 +18,13 @@ public class GetPrpDcompanyListServiceImpl implements GetPrpDcompanyListService,
 	public GetPrpDcompanyListResPacket execute(GetPrpDcompanyReqPacket request) throws Exception {
 		String requestXml = requestToXml(request);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		GetPrpDcompanyListResPacket response = xmlToResponse(responseXml);
-		return response;
+		return xmlToResponse(responseXml);
 	}
 
 	@Override
 	public String requestToXml(GetPrpDcompanyReqPacket request) throws Exception {
 		//bean转标签
-		String xml = JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
-		return xml;
+		return JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
 	}
 
 	@Override
@@ -34,8 +32,7 @@ public class GetPrpDcompanyListServiceImpl implements GetPrpDcompanyListService,
 		// A null or empty reply is rejected with a generic Exception. Otherwise the reply is read
 		// as GetPrpDcompanyListResPacket.
 		if (xml != null && !"".equals(xml)) {
-			GetPrpDcompanyListResPacket response = (GetPrpDcompanyListResPacket) PubFun.generateJox(xml).readObject(GetPrpDcompanyListResPacket.class);
-			return response;
+			return (GetPrpDcompanyListResPacket) PubFun.generateJox(xml).readObject(GetPrpDcompanyListResPacket.class);
 		} else {
 			throw new Exception("服务器异常");
 		}

@@ -22,15 +22,13 @@ public class GetPrpDcompanyServiceImpl implements GetPrpDcompanyService,DataTran
 	public GetPrpDcompanyResPacket execute(GetPrpDcompanyReqPacket request) throws Exception {
 		String requestXml = requestToXml(request);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		GetPrpDcompanyResPacket response = xmlToResponse(responseXml);
-		return response;
+		return xmlToResponse(responseXml);
 	}
 
 	public String requestToXml(GetPrpDcompanyReqPacket request) throws Exception {
 		//bean转标签
 		//机构信息
-		String xml = JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
-		return xml;
+		return JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
 	}
 
 	public GetPrpDcompanyResPacket xmlToResponse(String xml) throws Exception {
@@ -65,8 +63,7 @@ public class GetPrpDcompanyServiceImpl implements GetPrpDcompanyService,DataTran
 			xs.alias("PACKET", GetPrpDcompanyResPacket.class);
 			xs.alias("ResponseHeadSchema", ResponseHeadSchema.class);
 			xs.alias("GetPrpDcompanyResBody", GetPrpDcompanyResBody.class);
-			GetPrpDcompanyResPacket response = (GetPrpDcompanyResPacket) xs.fromXML(xml);
-			return response;
+			return (GetPrpDcompanyResPacket) xs.fromXML(xml);
 		} else {
 			throw new Exception("服务器异常");
 		}

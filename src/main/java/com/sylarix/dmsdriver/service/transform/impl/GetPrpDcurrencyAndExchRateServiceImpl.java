@@ -24,8 +24,7 @@ public class GetPrpDcurrencyAndExchRateServiceImpl implements GetPrpDcurrencyAnd
 	public PageResPacket execute(GetPrpDcurrencyAndExchRateReqPacket request) throws Exception {
 		String requestXml = this.requestToXml(request);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		PageResPacket response = this.xmlToResponse(responseXml);
-		return response;
+		return this.xmlToResponse(responseXml);
 	}
 
 	public String requestToXml(GetPrpDcurrencyAndExchRateReqPacket request) throws Exception {
@@ -66,9 +65,8 @@ public class GetPrpDcurrencyAndExchRateServiceImpl implements GetPrpDcurrencyAnd
 			xs.alias("ResponseXml", PageResPacket.class);
 			xs.alias("responsehead", ResponseHead.class);
 			xs.alias("DictPage", DictPage.class);
-			PageResPacket response = (PageResPacket) xs.fromXML(xml,
+			return (PageResPacket) xs.fromXML(xml,
 					new PageResPacket());
-			return response;
 		} else {
 			throw new Exception("服务器异常");
 		}

@@ -20,22 +20,19 @@ public class GetPrpDdealerServiceImpl implements GetPrpDdealerService,DataTransf
 			throws Exception {
 		String requestXml = requestToXml(request);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		GetPrpDdealerResPacket response = xmlToResponse(responseXml);
-		return response;
+		return xmlToResponse(responseXml);
 	}
 
 	@Override
 	public String requestToXml(GetPrpDdealerReqPacket request) throws Exception {
 		//bean转标签
-		String xml = JoxSupport.getInstance().requestConvert(request, request.getRequestbody().getREQUEST_TYPE());
-		return xml;
+		return JoxSupport.getInstance().requestConvert(request, request.getRequestbody().getREQUEST_TYPE());
 	}
 
 	@Override
 	public GetPrpDdealerResPacket xmlToResponse(String xml) throws Exception {
 		if (xml != null && !"".equals(xml)) {
-			GetPrpDdealerResPacket response = (GetPrpDdealerResPacket) PubFun.generateJox(xml).readObject(GetPrpDdealerResPacket.class);
-			return response;
+			return (GetPrpDdealerResPacket) PubFun.generateJox(xml).readObject(GetPrpDdealerResPacket.class);
 		} else {
 			throw new Exception("服务器异常");
 		}

@@ -18,8 +18,7 @@ public class GetPrpDdriverServiceImpl implements GetPrpDdriverService,DataTransf
 			throws Exception {
 		String requestXml = requestToXml(request);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		GetPrpDdriverResPacket response = xmlToResponse(responseXml);
-		return response;
+		return xmlToResponse(responseXml);
 	}
 
 	@Override
@@ -27,8 +26,7 @@ public class GetPrpDdriverServiceImpl implements GetPrpDdriverService,DataTransf
 			throws Exception {
 		
 		//bean转标签
-		String xml = JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
-		return xml;
+		return JoxSupport.getInstance().requestConvert(request, request.getHEAD().getREQUEST_TYPE());
 
 	}
 
@@ -37,8 +35,7 @@ public class GetPrpDdriverServiceImpl implements GetPrpDdriverService,DataTransf
 		// A null or empty reply throws a generic Exception. Otherwise PubFun reads it into
 		// GetPrpDdriverResPacket.
 		if (xml != null && !"".equals(xml)) {
-			GetPrpDdriverResPacket response = (GetPrpDdriverResPacket) PubFun.generateJox(xml).readObject(GetPrpDdriverResPacket.class);
-			return response;
+			return (GetPrpDdriverResPacket) PubFun.generateJox(xml).readObject(GetPrpDdriverResPacket.class);
 		} else {
 			throw new Exception("服务器异常");
 		}

@@ -20,22 +20,19 @@ public class GetPrpDexchServiceImpl implements GetPrpDexchService,DataTransforme
 			throws Exception {
 		String requestXml = requestToXml(request);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		GetPrpDexchResPacket response = xmlToResponse(responseXml);
-		return response;
+		return xmlToResponse(responseXml);
 	}
 
 	@Override
 	public String requestToXml(GetPrpDexchReqPacket request) throws Exception {
 		//bean转标签
-		String xml = JoxSupport.getInstance().requestConvert(request, request.getRequestbody().getREQUEST_TYPE());
-		return xml;
+		return JoxSupport.getInstance().requestConvert(request, request.getRequestbody().getREQUEST_TYPE());
 	}
 
 	@Override
 	public GetPrpDexchResPacket xmlToResponse(String xml) throws Exception {
 		if (xml != null && !"".equals(xml)) {
-			GetPrpDexchResPacket response = (GetPrpDexchResPacket) PubFun.generateJox(xml).readObject(GetPrpDexchResPacket.class);
-			return response;
+			return (GetPrpDexchResPacket) PubFun.generateJox(xml).readObject(GetPrpDexchResPacket.class);
 		} else {
 			throw new Exception("服务器异常");
 		}

@@ -19,9 +19,7 @@ public class GetPrpDplaneServiceImpl implements  GetPrpDplaneService,DataTransfo
 		
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		
-		GetPrpDplaneResPacket GetPrpDplaneResPacket = this.xmlToResponse(responseXml);
-		
-		return GetPrpDplaneResPacket;
+		return this.xmlToResponse(responseXml);
 	}
 
 
@@ -31,8 +29,7 @@ public class GetPrpDplaneServiceImpl implements  GetPrpDplaneService,DataTransfo
 	@Override
 	public String requestToXml(GetPrpDplaneReqPacket request) throws Exception {
 
-		String xml = JoxSupport.getInstance().requestConvert(request,request.getHEAD().getREQUEST_TYPE());
-		return xml;
+		return JoxSupport.getInstance().requestConvert(request,request.getHEAD().getREQUEST_TYPE());
 	}
 
 	/**
@@ -43,8 +40,7 @@ public class GetPrpDplaneServiceImpl implements  GetPrpDplaneService,DataTransfo
 		if (xml==null||"".equals(xml)) {
 			throw new Exception("服务器异常");
 		}
-		GetPrpDplaneResPacket response = (GetPrpDplaneResPacket)PubFun.generateJox(xml).readObject(GetPrpDplaneResPacket.class);
-		return response;
+		return (GetPrpDplaneResPacket)PubFun.generateJox(xml).readObject(GetPrpDplaneResPacket.class);
 	}
 
 	

@@ -19,9 +19,7 @@ public class GetPrpDportServiceImpl implements  GetPrpDportService,DataTransform
 		
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		
-		GetPrpDportResPacket GetPrpDportResPacket = this.xmlToResponse(responseXml);
-		
-		return GetPrpDportResPacket;
+		return this.xmlToResponse(responseXml);
 	}
 
 
@@ -31,8 +29,7 @@ public class GetPrpDportServiceImpl implements  GetPrpDportService,DataTransform
 	@Override
 	public String requestToXml(GetPrpDportReqPacket request) throws Exception {
 
-		String xml = JoxSupport.getInstance().requestConvert(request,request.getRequestbody().getREQUEST_TYPE());
-		return xml;
+		return JoxSupport.getInstance().requestConvert(request,request.getRequestbody().getREQUEST_TYPE());
 	}
 
 	/**
@@ -43,8 +40,7 @@ public class GetPrpDportServiceImpl implements  GetPrpDportService,DataTransform
 		if (xml==null||"".equals(xml)) {
 			throw new Exception("服务器异常");
 		}
-		GetPrpDportResPacket response = (GetPrpDportResPacket)PubFun.generateJox(xml).readObject(GetPrpDportResPacket.class);
-		return response;
+		return (GetPrpDportResPacket)PubFun.generateJox(xml).readObject(GetPrpDportResPacket.class);
 	}
 
 	

@@ -19,9 +19,7 @@ public class GetPrpDshipServiceImpl implements  GetPrpDshipService,DataTransform
 		
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		
-		GetPrpDshipResPacket GetPrpDshipResPacket = this.xmlToResponse(responseXml);
-		
-		return GetPrpDshipResPacket;
+		return this.xmlToResponse(responseXml);
 	}
 
 
@@ -31,8 +29,7 @@ public class GetPrpDshipServiceImpl implements  GetPrpDshipService,DataTransform
 	@Override
 	public String requestToXml(GetPrpDshipReqPacket request) throws Exception {
 
-		String xml = JoxSupport.getInstance().requestConvert(request,request.getHEAD().getREQUEST_TYPE());
-		return xml;
+		return JoxSupport.getInstance().requestConvert(request,request.getHEAD().getREQUEST_TYPE());
 	}
 
 	/**
@@ -43,8 +40,7 @@ public class GetPrpDshipServiceImpl implements  GetPrpDshipService,DataTransform
 		if (xml==null||"".equals(xml)) {
 			throw new Exception("服务器异常");
 		}
-		GetPrpDshipResPacket response = (GetPrpDshipResPacket)PubFun.generateJox(xml).readObject(GetPrpDshipResPacket.class);
-		return response;
+		return (GetPrpDshipResPacket)PubFun.generateJox(xml).readObject(GetPrpDshipResPacket.class);
 	}
 
 	

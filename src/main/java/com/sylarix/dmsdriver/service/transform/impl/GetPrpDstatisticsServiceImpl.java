@@ -24,8 +24,7 @@ public class GetPrpDstatisticsServiceImpl implements GetPrpDstatisticsService,
 	public PageResPacket execute(GetPrpDstatisticsReqPacket request) throws Exception {
 		String requestXml = this.requestToXml(request);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		PageResPacket response = this.xmlToResponse(responseXml);
-		return response;
+		return this.xmlToResponse(responseXml);
 	}
 
 	public String requestToXml(GetPrpDstatisticsReqPacket request) throws Exception {
@@ -66,9 +65,8 @@ public class GetPrpDstatisticsServiceImpl implements GetPrpDstatisticsService,
 			xs.alias("ResponseXml", PageResPacket.class);
 			xs.alias("responsehead", ResponseHead.class);
 			xs.alias("DictPage", DictPage.class);
-			PageResPacket response = (PageResPacket) xs.fromXML(xml,
+			return (PageResPacket) xs.fromXML(xml,
 					new PageResPacket());
-			return response;
 		} else {
 			throw new Exception("服务器异常");
 		}

@@ -26,9 +26,7 @@ public class GetResourceByDateServiceImpl implements  GetResourceByDateService,D
 		
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		
-		PageResPacket pageResPacket = this.xmlToResponse(responseXml);
-		
-		return pageResPacket;
+		return this.xmlToResponse(responseXml);
 	}
 
 	/**
@@ -74,7 +72,6 @@ public class GetResourceByDateServiceImpl implements  GetResourceByDateService,D
 		xs.alias("responsehead", ResponseHead.class);
 		xs.alias("DictPage", DictPage.class);
 		xs.alias("PrpDresourceVO", PrpDresourceVO.class);
-		PageResPacket ep = (PageResPacket)xs.fromXML(xml,new PageResPacket());
-		return ep;
+		return (PageResPacket)xs.fromXML(xml,new PageResPacket());
 	}
 }

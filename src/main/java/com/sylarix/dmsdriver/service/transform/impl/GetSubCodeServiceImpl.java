@@ -19,9 +19,7 @@ public class GetSubCodeServiceImpl implements  GetSubCodeService,DataTransformer
 		
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		
-		GetSubCodeResPacket GetSubCodeResPacket = this.xmlToResponse(responseXml);
-		
-		return GetSubCodeResPacket;
+		return this.xmlToResponse(responseXml);
 	}
 
 
@@ -31,8 +29,7 @@ public class GetSubCodeServiceImpl implements  GetSubCodeService,DataTransformer
 	@Override
 	public String requestToXml(GetSubCodeReqPacket request) throws Exception {
 
-		String xml = JoxSupport.getInstance().requestConvert(request,request.getHEAD().getREQUEST_TYPE());
-		return xml;
+		return JoxSupport.getInstance().requestConvert(request,request.getHEAD().getREQUEST_TYPE());
 	}
 
 	/**
@@ -43,8 +40,7 @@ public class GetSubCodeServiceImpl implements  GetSubCodeService,DataTransformer
 		if (xml==null||"".equals(xml)) {
 			throw new Exception("服务器异常");
 		}
-		GetSubCodeResPacket response = (GetSubCodeResPacket)PubFun.generateJox(xml).readObject(GetSubCodeResPacket.class);
-		return response;
+		return (GetSubCodeResPacket)PubFun.generateJox(xml).readObject(GetSubCodeResPacket.class);
 	}
 
 	

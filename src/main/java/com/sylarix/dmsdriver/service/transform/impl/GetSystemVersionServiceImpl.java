@@ -37,9 +37,7 @@ public class GetSystemVersionServiceImpl implements  GetSystemVersionService,Dat
 
 		System.out.println(responseXml);
 
-		GetSystemVersionResPacket GetSystemVersionResPacket = this.xmlToResponse(responseXml);
-		
-		return GetSystemVersionResPacket;
+		return this.xmlToResponse(responseXml);
 	}
 
 	/**
@@ -86,9 +84,7 @@ public class GetSystemVersionServiceImpl implements  GetSystemVersionService,Dat
 		xs.alias("BODY", GetSystemVersionBody.class);
 		xs.alias("SystemVersionVo", SystemVersionVo.class);
 
-		GetSystemVersionResPacket ep = (GetSystemVersionResPacket)xs.fromXML(xml,new GetSystemVersionResPacket());
-
-		return ep;
+		return (GetSystemVersionResPacket)xs.fromXML(xml,new GetSystemVersionResPacket());
 	}
 
 }

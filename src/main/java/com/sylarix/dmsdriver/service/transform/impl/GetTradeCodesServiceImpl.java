@@ -25,8 +25,7 @@ public class GetTradeCodesServiceImpl implements GetTradeCodesService,
 	public PageResPacket execute(GetTradeCodesReqPacket request) throws Exception {
 		String requestXml = this.requestToXml(request);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		PageResPacket response = this.xmlToResponse(responseXml);
-		return response;
+		return this.xmlToResponse(responseXml);
 	}
 
 	public String requestToXml(GetTradeCodesReqPacket request) throws Exception {
@@ -68,9 +67,8 @@ public class GetTradeCodesServiceImpl implements GetTradeCodesService,
 			xs.alias("ResponseXml", PageResPacket.class);
 			xs.alias("responsehead", ResponseHead.class);
 			xs.alias("DictPage", DictPage.class);
-			PageResPacket response = (PageResPacket) xs.fromXML(xml,
+			return (PageResPacket) xs.fromXML(xml,
 					new PageResPacket());
-			return response;
 		} else {
 			throw new Exception("服务器异常");
 		}

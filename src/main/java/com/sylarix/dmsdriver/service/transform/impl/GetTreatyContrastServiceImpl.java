@@ -26,9 +26,7 @@ public class GetTreatyContrastServiceImpl implements  GetTreatyContrastService,D
 		
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		
-		PageResPacket pageResPacket = this.xmlToResponse(responseXml);
-		
-		return pageResPacket;
+		return this.xmlToResponse(responseXml);
 	}
 
 	/**
@@ -76,8 +74,7 @@ public class GetTreatyContrastServiceImpl implements  GetTreatyContrastService,D
 		xs.alias("responsehead", ResponseHead.class);
 		xs.alias("DictPage", DictPage.class);
 		xs.alias("PrpDtreatyContrast", PrpDtreatyContrast.class);
-		PageResPacket response = (PageResPacket)xs.fromXML(xml,new PageResPacket());
-		return response;
+		return (PageResPacket)xs.fromXML(xml,new PageResPacket());
 	}
 
 	

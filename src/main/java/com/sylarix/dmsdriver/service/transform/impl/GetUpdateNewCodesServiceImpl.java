@@ -31,9 +31,7 @@ public class GetUpdateNewCodesServiceImpl implements  GetUpdateNewCodesService,D
 		
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		
-		PageResPacket pageResPacket = this.xmlToResponse(responseXml);
-		
-		return pageResPacket;
+		return this.xmlToResponse(responseXml);
 	}
 
 	/**
@@ -67,8 +65,7 @@ public class GetUpdateNewCodesServiceImpl implements  GetUpdateNewCodesService,D
 		xs.alias("ResponseXml", PageResPacket.class);
 		xs.alias("responsehead", ResponseHead.class);
 		xs.alias("DictPage", DictPage.class);
-		PageResPacket response = (PageResPacket)xs.fromXML(xml,new PageResPacket());
-		return response;
+		return (PageResPacket)xs.fromXML(xml,new PageResPacket());
 	}
 
 	

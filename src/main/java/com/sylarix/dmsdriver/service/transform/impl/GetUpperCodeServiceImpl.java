@@ -19,9 +19,7 @@ public class GetUpperCodeServiceImpl implements  GetUpperCodeService,DataTransfo
 		
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		
-		GetUpperCodeResPacket GetUpperCodeResPacket = this.xmlToResponse(responseXml);
-		
-		return GetUpperCodeResPacket;
+		return this.xmlToResponse(responseXml);
 	}
 
 
@@ -31,8 +29,7 @@ public class GetUpperCodeServiceImpl implements  GetUpperCodeService,DataTransfo
 	@Override
 	public String requestToXml(GetUpperCodeReqPacket request) throws Exception {
 
-		String xml = JoxSupport.getInstance().requestConvert(request,request.getHEAD().getREQUEST_TYPE());
-		return xml;
+		return JoxSupport.getInstance().requestConvert(request,request.getHEAD().getREQUEST_TYPE());
 	}
 
 	/**
@@ -43,8 +40,7 @@ public class GetUpperCodeServiceImpl implements  GetUpperCodeService,DataTransfo
 		if (xml==null||"".equals(xml)) {
 			throw new Exception("服务器异常");
 		}
-		GetUpperCodeResPacket response = (GetUpperCodeResPacket)PubFun.generateJox(xml).readObject(GetUpperCodeResPacket.class);
-		return response;
+		return (GetUpperCodeResPacket)PubFun.generateJox(xml).readObject(GetUpperCodeResPacket.class);
 	}
 
 	

@@ -23,8 +23,7 @@ public class ReverseCodeTyeAndCodeServiceImpl implements ReverseCodeTyeAndCodeSe
 	public ReverseCodeTyeAndCodeResPacket execute(ReverseCodeTyeAndCodeReqPacket request) throws Exception {
 		String requestXml = this.requestToXml(request);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		ReverseCodeTyeAndCodeResPacket response = this.xmlToResponse(responseXml);
-		return response;
+		return this.xmlToResponse(responseXml);
 	}
 
 	public String requestToXml(ReverseCodeTyeAndCodeReqPacket request) throws Exception {
@@ -64,9 +63,8 @@ public class ReverseCodeTyeAndCodeServiceImpl implements ReverseCodeTyeAndCodeSe
 			xs.alias("responsebody", ReverseCodeTyeAndCodeResBody.class);
 			xs.alias("ResponseXml", ReverseCodeTyeAndCodeResPacket.class);
 			xs.alias("responsehead", ResponseHead.class);
-			ReverseCodeTyeAndCodeResPacket response = (ReverseCodeTyeAndCodeResPacket) xs.fromXML(xml,
+			return (ReverseCodeTyeAndCodeResPacket) xs.fromXML(xml,
 					new ReverseCodeTyeAndCodeResPacket());
-			return response;
 		} else {
 			throw new Exception("服务器异常");
 		}

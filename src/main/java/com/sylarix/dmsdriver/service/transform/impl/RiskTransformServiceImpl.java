@@ -23,8 +23,7 @@ public class RiskTransformServiceImpl implements RiskTransformService,
 	public RiskTransformResPacket execute(RiskTransformReqPacket request) throws Exception {
 		String requestXml = this.requestToXml(request);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		RiskTransformResPacket response = this.xmlToResponse(responseXml);
-		return response;
+		return this.xmlToResponse(responseXml);
 	}
 
 	public String requestToXml(RiskTransformReqPacket request) throws Exception {
@@ -64,9 +63,8 @@ public class RiskTransformServiceImpl implements RiskTransformService,
 			xs.alias("responsebody", RiskTransformResBody.class);
 			xs.alias("ResponseXml", RiskTransformResPacket.class);
 			xs.alias("responsehead", ResponseHead.class);
-			RiskTransformResPacket response = (RiskTransformResPacket) xs.fromXML(xml,
+			return (RiskTransformResPacket) xs.fromXML(xml,
 					new RiskTransformResPacket());
-			return response;
 		} else {
 			throw new Exception("服务器异常");
 		}

@@ -65,9 +65,8 @@ public class SYNServiceImpl implements SYNService,
 			xs.allowTypesByWildcard(new String[] { "com.sylarix.dmsdriver.**", "com.picc.header.**" });
 			xs.alias("ResponseXml", SYNResPacket.class);
 			xs.alias("responsehead", ResponseHead.class);
-			SYNResPacket response = (SYNResPacket) xs.fromXML(xml,
+			return (SYNResPacket) xs.fromXML(xml,
 					new SYNResPacket());
-			return response;
 		} else {
 			throw new Exception("服务器异常");
 		}

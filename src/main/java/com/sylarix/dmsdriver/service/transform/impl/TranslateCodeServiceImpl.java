@@ -20,22 +20,19 @@ public class TranslateCodeServiceImpl implements TranslateCodeService,DataTransf
 			throws Exception {
 		String requestXml = requestToXml(request);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
-		TranslateCodeResPacket response = xmlToResponse(responseXml);
-		return response;
+		return xmlToResponse(responseXml);
 	}
 
 	@Override
 	public String requestToXml(TranslateCodeReqPacket request) throws Exception {
 		//bean转标签
-		String xml = JoxSupport.getInstance().requestConvert(request, request.getRequestbody().getREQUEST_TYPE());
-		return xml;
+		return JoxSupport.getInstance().requestConvert(request, request.getRequestbody().getREQUEST_TYPE());
 	}
 
 	@Override
 	public TranslateCodeResPacket xmlToResponse(String xml) throws Exception {
 		if (xml != null && !"".equals(xml)) {
-			TranslateCodeResPacket response = (TranslateCodeResPacket) PubFun.generateJox(xml).readObject(TranslateCodeResPacket.class);
-			return response;
+			return (TranslateCodeResPacket) PubFun.generateJox(xml).readObject(TranslateCodeResPacket.class);
 		} else {
 			throw new Exception("服务器异常");
 		}
