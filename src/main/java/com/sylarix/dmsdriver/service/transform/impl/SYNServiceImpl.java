@@ -6,6 +6,7 @@ import com.sylarix.dmsdriver.domain.productSYN.SYNReqBody;
 import com.sylarix.dmsdriver.domain.productSYN.SYNReqPacket;
 import com.sylarix.dmsdriver.domain.productSYN.SYNResPacket;
 import com.sylarix.dmsdriver.service.common.DataTransformer;
+import com.sylarix.dmsdriver.service.common.ServiceInfoConst;
 import com.sylarix.dmsdriver.service.transform.SYNService;
 import com.sylarix.dmsdriver.util.BpsSupportForPms;
 import com.thoughtworks.xstream.XStream;
@@ -24,8 +25,8 @@ public class SYNServiceImpl implements SYNService,
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		SYNResPacket response = this.xmlToResponse(responseXml);
 		// 同步结果，出错时返回 0 加异常信息
-		if ("0".equals(response.getResponsehead().getResponse_code())) {
-			return "0" + response.getResponsehead().getError_message();
+		if (ServiceInfoConst.RESPONSECODE_FAIL.equals(response.getResponsehead().getResponse_code())) {
+			return ServiceInfoConst.RESPONSECODE_FAIL + response.getResponsehead().getError_message();
 		}
 		return response.getResponsebody();
 	}
