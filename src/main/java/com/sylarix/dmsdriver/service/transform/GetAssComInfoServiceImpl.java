@@ -20,7 +20,7 @@ import com.thoughtworks.xstream.security.NullPermission;
 import com.thoughtworks.xstream.security.PrimitiveTypePermission;
 
 /**
- * Turns the request packet into XML, sends it through BpsSupport and reads the reply back as a
+ * Turns the request packet into XML, sends it through BpsSupportForPms and reads the reply back as a
  * PageResPacket.
  */
 public class GetAssComInfoServiceImpl implements GetAssComInfoService,

@@ -22,7 +22,7 @@ public class GetAccountsServiceImpl implements GetAccountsService,
 		DataTransformer<GetAccountsReqPacket, PageResPacket> { 
  
 	/**
-	 * Builds the request XML, sends it through BpsSupport and parses the reply. An exception at
+	 * Builds the request XML, sends it through BpsSupportForPms and parses the reply. An exception at
 	 * any step goes to the caller.
 	 */
 	@Override

@@ -26,7 +26,7 @@ public class GetAosCompanyServiceImpl implements GetAosCompanyService,
 	@Override
 	public PageResPacket execute(GetAosCompanyReqPacket requestPacket)
 			throws Exception {
-		// The request is turned into XML, sent through BpsSupport, and the reply string is parsed.
+		// The request is turned into XML, sent through BpsSupportForPms, and the reply string is parsed.
 		// Any exception reaches the caller unchanged.
 		String requestXml = requestToXml(requestPacket);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);

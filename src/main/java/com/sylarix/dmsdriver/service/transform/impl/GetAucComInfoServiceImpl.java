@@ -24,7 +24,7 @@ public class GetAucComInfoServiceImpl implements GetAucComInfoService,
 	@Override
 	public PageResPacket execute(GetAucComInfoReqPacket requestPacket)
 			throws Exception {
-		// Steps run in order: serialise, send through BpsSupport, parse. A failure in any of them
+		// Steps run in order: serialise, send through BpsSupportForPms, parse. A failure in any of them
 		// is thrown to the caller.
 		String requestXml = requestToXml(requestPacket);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);

@@ -24,7 +24,7 @@ public class GetAvitInsCompanyServiceImpl implements GetAvitInsCompanyService,
 	@Override
 	public PageResPacket execute(GetAvitInsCompanyReqPacket requestPacket)
 			throws Exception {
-		// Serialises the request, sends it through BpsSupport and parses the reply. Exceptions
+		// Serialises the request, sends it through BpsSupportForPms and parses the reply. Exceptions
 		// from any step propagate.
 		String requestXml = requestToXml(requestPacket);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);

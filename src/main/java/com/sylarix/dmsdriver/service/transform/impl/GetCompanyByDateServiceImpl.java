@@ -24,7 +24,7 @@ public class GetCompanyByDateServiceImpl implements GetCompanyByDateService,
 	@Override
 	public PageResPacket execute(GetCompanyByDateReqPacket requestPacket)
 			throws Exception {
-		// Order is fixed: build request XML, send through BpsSupport, parse the reply. Exceptions
+		// Order is fixed: build request XML, send through BpsSupportForPms, parse the reply. Exceptions
 		// are passed to the caller.
 		String requestXml = requestToXml(requestPacket);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);

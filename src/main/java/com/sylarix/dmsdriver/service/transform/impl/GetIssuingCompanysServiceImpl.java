@@ -16,7 +16,7 @@ import com.thoughtworks.xstream.mapper.CannotResolveClassException;
 import com.thoughtworks.xstream.mapper.MapperWrapper;
 
 /**
- * Sends a GetIssuingCompanyReqPacket to BpsSupport as XML and reads the XML reply back as a
+ * Sends a GetIssuingCompanyReqPacket to BpsSupportForPms as XML and reads the XML reply back as a
  * PageResPacket of PrpDIssuingCompany rows.
  */
 public class GetIssuingCompanysServiceImpl implements GetIssuingCompanyService,

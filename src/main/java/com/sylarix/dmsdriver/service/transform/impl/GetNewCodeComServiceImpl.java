@@ -16,7 +16,7 @@ import com.thoughtworks.xstream.mapper.CannotResolveClassException;
 import com.thoughtworks.xstream.mapper.MapperWrapper;
 
 /**
- * Serialises a GetNewCodeComReqPacket, sends it through BpsSupport and parses the reply into a
+ * Serialises a GetNewCodeComReqPacket, sends it through BpsSupportForPms and parses the reply into a
  * PageResPacket of PrpDnewCodeCom rows.
  */
 public class GetNewCodeComServiceImpl implements GetNewCodeComService,

@@ -16,7 +16,7 @@ import com.thoughtworks.xstream.mapper.CannotResolveClassException;
 import com.thoughtworks.xstream.mapper.MapperWrapper;
 
 /**
- * Round-trips a GetNewCodeReqPacket through BpsSupport and returns the reply as a PageResPacket of
+ * Round-trips a GetNewCodeReqPacket through BpsSupportForPms and returns the reply as a PageResPacket of
  * PrpDnewCode rows.
  */
 public class GetNewCodesServiceImpl implements GetNewCodeService,

@@ -17,7 +17,7 @@ import com.thoughtworks.xstream.mapper.CannotResolveClassException;
 import com.thoughtworks.xstream.mapper.MapperWrapper;
 
 /**
- * Sends a GetOccupationCodesReqPacket through BpsSupport and maps the reply into a PageResPacket
+ * Sends a GetOccupationCodesReqPacket through BpsSupportForPms and maps the reply into a PageResPacket
  * holding PrpDcode entries.
  */
 public class GetOccupationCodesServiceImpl implements

@@ -16,7 +16,7 @@ import com.thoughtworks.xstream.mapper.CannotResolveClassException;
 import com.thoughtworks.xstream.mapper.MapperWrapper;
 
 /**
- * Sends a GetPayeeInfoReqPacket through BpsSupport and parses the reply into a PageResPacket of
+ * Sends a GetPayeeInfoReqPacket through BpsSupportForPms and parses the reply into a PageResPacket of
  * PayeeInfoVo entries.
  */
 public class GetPayeeInfoServiceImpl implements GetPayeeInfoService,DataTransformer<GetPayeeInfoReqPacket, PageResPacket>{

@@ -16,7 +16,7 @@ import com.thoughtworks.xstream.mapper.CannotResolveClassException;
 import com.thoughtworks.xstream.mapper.MapperWrapper;
 
 /**
- * Round-trips a GetPlanLibByRiskReqPacket through BpsSupport and returns a PageResPacket of
+ * Round-trips a GetPlanLibByRiskReqPacket through BpsSupportForPms and returns a PageResPacket of
  * PrpDPlanLibVO rows.
  */
 public class GetPlanLibByRiskServiceImpl implements GetPlanLibByRiskService,

@@ -16,7 +16,7 @@ import com.thoughtworks.xstream.mapper.CannotResolveClassException;
 import com.thoughtworks.xstream.mapper.MapperWrapper;
 
 /**
- * Serialises a GetPlanReqPacket, calls BpsSupport and maps the reply into a PageResPacket of
+ * Serialises a GetPlanReqPacket, calls BpsSupportForPms and maps the reply into a PageResPacket of
  * PrpDplan rows.
  */
 public class GetPlanServiceImpl implements GetPlanService,

@@ -31,7 +31,7 @@ public class GetPrpDPlanLibServiceImpl implements GetPrpDPlanLibService,
 	@Override
 	public GetPrpDPlanLibResPacket execute(GetPrpDPlanLibReqPacket request)
 			throws Exception {
-		// Failures from conversion, BpsSupport or parsing all propagate to the caller unchanged.
+		// Failures from conversion, BpsSupportForPms or parsing all propagate to the caller unchanged.
 		String requestXml = requestToXml(request);
 		String responseXml = BpsSupportForPms.getInstance().execute(requestXml);
 		return xmlToResponse(responseXml);

@@ -24,7 +24,7 @@ import com.thoughtworks.xstream.mapper.MapperWrapper;
 public class GetPrpDbankAccountByDateServiceImpl implements GetPrpDbankAccountByDateService,DataTransformer<GetPrpDbankAccountByDateReqPacket, PageResPacket> {
 
 	/**
-	 * This converts the request to XML, passes it to BpsSupport, and parses the reply into a
+	 * This converts the request to XML, passes it to BpsSupportForPms, and parses the reply into a
 	 * PageResPacket. Any exception propagates.
 	 */
 	@Override
