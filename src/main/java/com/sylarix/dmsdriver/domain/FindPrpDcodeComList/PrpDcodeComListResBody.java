@@ -23,7 +23,7 @@ public class PrpDcodeComListResBody implements SchemaNode {
 	}
 
 	public PrpDcodeComResInfo[] getCODECOMINFO() {
-		return (PrpDcodeComResInfo[]) CODECOMINFO.toArray(new PrpDcodeComResInfo[CODECOMINFO.size()]);
+		return CODECOMINFO.toArray(new PrpDcodeComResInfo[CODECOMINFO.size()]);
 	}
 
 	public void setCODECOMINFO(PrpDcodeComResInfo[] codecominfo) {

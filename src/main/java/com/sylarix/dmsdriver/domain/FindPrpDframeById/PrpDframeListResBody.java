@@ -23,7 +23,7 @@ public class PrpDframeListResBody implements SchemaNode {
 	}
 
 	public PrpDframeResInfo[] getFRAMEINFO() {
-		return (PrpDframeResInfo[]) FRAMEINFO.toArray(new PrpDframeResInfo[FRAMEINFO.size()]);
+		return FRAMEINFO.toArray(new PrpDframeResInfo[FRAMEINFO.size()]);
 	}
 
 	public void setFRAMEINFO(PrpDframeResInfo[] frameinfo) {

@@ -23,7 +23,7 @@ public class PrpDitemListResBody implements SchemaNode {
 	}
 
 	public PrpDitemResInfo[] getITEMINFO() {
-		return (PrpDitemResInfo[]) ITEMINFO.toArray(new PrpDitemResInfo[ITEMINFO.size()]);
+		return ITEMINFO.toArray(new PrpDitemResInfo[ITEMINFO.size()]);
 	}
 
 	public void setITEMINFO(PrpDitemResInfo[] iteminfo) {

@@ -23,7 +23,7 @@ public class PrpDitemTypeListResBody implements SchemaNode {
 	}
 
 	public PrpDitemTypeResInfo[] getITEMTYPEINFO() {
-		return (PrpDitemTypeResInfo[]) ITEMTYPEINFO.toArray(new PrpDitemTypeResInfo[ITEMTYPEINFO.size()]);
+		return ITEMTYPEINFO.toArray(new PrpDitemTypeResInfo[ITEMTYPEINFO.size()]);
 	}
 
 	public void setITEMTYPEINFO(PrpDitemTypeResInfo[] itemtypeinfo) {

@@ -23,7 +23,7 @@ public class PrpDkindListResBody implements SchemaNode {
 	}
 
 	public PrpDkindResInfo[] getKINDINFO() {
-		return (PrpDkindResInfo[]) KINDINFO.toArray(new PrpDkindResInfo[KINDINFO.size()]);
+		return KINDINFO.toArray(new PrpDkindResInfo[KINDINFO.size()]);
 	}
 
 	public void setKINDINFO(PrpDkindResInfo[] kindinfo) {

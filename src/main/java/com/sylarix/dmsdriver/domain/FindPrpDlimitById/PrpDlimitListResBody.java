@@ -23,7 +23,7 @@ public class PrpDlimitListResBody implements SchemaNode {
 	}
 
 	public PrpDlimitResInfo[] getLIMITINFO() {
-		return (PrpDlimitResInfo[]) LIMITINFO.toArray(new PrpDlimitResInfo[LIMITINFO.size()]);
+		return LIMITINFO.toArray(new PrpDlimitResInfo[LIMITINFO.size()]);
 	}
 
 	public void setLIMITINFO(PrpDlimitResInfo[] limitinfo) {

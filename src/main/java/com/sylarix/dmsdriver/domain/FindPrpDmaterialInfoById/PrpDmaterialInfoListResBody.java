@@ -23,7 +23,7 @@ public class PrpDmaterialInfoListResBody implements SchemaNode {
 	}
 
 	public PrpDmaterialInfoResInfo[] getMATERIALINFO() {
-		return (PrpDmaterialInfoResInfo[]) MATERIALINFO.toArray(new PrpDmaterialInfoResInfo[MATERIALINFO.size()]);
+		return MATERIALINFO.toArray(new PrpDmaterialInfoResInfo[MATERIALINFO.size()]);
 	}
 
 	public void setMATERIALINFO(PrpDmaterialInfoResInfo[] materialinfo) {

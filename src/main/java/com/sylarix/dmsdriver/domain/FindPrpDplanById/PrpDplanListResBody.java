@@ -23,7 +23,7 @@ public class PrpDplanListResBody implements SchemaNode {
 	}
 
 	public PrpDplanResInfo[] getPLANINFO() {
-		return (PrpDplanResInfo[]) PLANINFO.toArray(new PrpDplanResInfo[PLANINFO.size()]);
+		return PLANINFO.toArray(new PrpDplanResInfo[PLANINFO.size()]);
 	}
 
 	public void setPLANINFO(PrpDplanResInfo[] planinfo) {

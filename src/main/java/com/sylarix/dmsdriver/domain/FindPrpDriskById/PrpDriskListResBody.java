@@ -23,7 +23,7 @@ public class PrpDriskListResBody implements SchemaNode {
 	}
 
 	public PrpDriskResInfo[] getRISKINFO() {
-		return (PrpDriskResInfo[]) RISKINFO.toArray(new PrpDriskResInfo[RISKINFO.size()]);
+		return RISKINFO.toArray(new PrpDriskResInfo[RISKINFO.size()]);
 	}
 
 	public void setRISKINFO(PrpDriskResInfo[] riskinfo) {

@@ -23,7 +23,7 @@ public class PrpDriskClauseKindListResBody implements SchemaNode {
 	}
 
 	public PrpDriskClauseKindResInfo[] getCLAUSEKINDINFO() {
-		return (PrpDriskClauseKindResInfo[]) CLAUSEKINDINFO.toArray(new PrpDriskClauseKindResInfo[CLAUSEKINDINFO.size()]);
+		return CLAUSEKINDINFO.toArray(new PrpDriskClauseKindResInfo[CLAUSEKINDINFO.size()]);
 	}
 
 	public void setCLAUSEKINDINFO(PrpDriskClauseKindResInfo[] clausekindinfo) {

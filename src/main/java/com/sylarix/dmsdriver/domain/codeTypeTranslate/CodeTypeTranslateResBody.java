@@ -24,7 +24,7 @@ public class CodeTypeTranslateResBody implements SchemaNode {
 	}
 
 	public PrpDcodeListResInfo[] getCODEINFO() {
-		return (PrpDcodeListResInfo[]) CODEINFO.toArray(new PrpDcodeListResInfo[CODEINFO.size()]);
+		return CODEINFO.toArray(new PrpDcodeListResInfo[CODEINFO.size()]);
 	}
 
 	public void setCODEINFO(PrpDcodeListResInfo[] codeinfo) {

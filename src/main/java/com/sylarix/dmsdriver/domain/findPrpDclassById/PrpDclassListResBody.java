@@ -23,7 +23,7 @@ public class PrpDclassListResBody implements SchemaNode {
 	}
 
 	public PrpDclassResInfo[] getCLASSINFO() {
-		return (PrpDclassResInfo[]) CLASSINFO.toArray(new PrpDclassResInfo[CLASSINFO.size()]);
+		return CLASSINFO.toArray(new PrpDclassResInfo[CLASSINFO.size()]);
 	}
 
 	public void setCLASSINFO(PrpDclassResInfo[] classinfo) {

@@ -23,7 +23,7 @@ public class PrpDengageListResBody implements SchemaNode {
 	}
 
 	public PrpDengageResInfo[] getENGAGEINFO() {
-		return (PrpDengageResInfo[]) ENGAGEINFO.toArray(new PrpDengageResInfo[ENGAGEINFO.size()]);
+		return ENGAGEINFO.toArray(new PrpDengageResInfo[ENGAGEINFO.size()]);
 	}
 
 	public void setENGAGEINFO(PrpDengageResInfo[] engageinfo) {

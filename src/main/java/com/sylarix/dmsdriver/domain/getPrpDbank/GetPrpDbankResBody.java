@@ -36,7 +36,7 @@ public class GetPrpDbankResBody implements SchemaNode {
 	}
 
 	public PrpDbankResInfo[] getBANKINFO() {
-		return (PrpDbankResInfo[]) BANKINFO.toArray(new PrpDbankResInfo[BANKINFO.size()]);
+		return BANKINFO.toArray(new PrpDbankResInfo[BANKINFO.size()]);
 	}
 
 	public void setBANKINFO(PrpDbankResInfo[] bankinfo) {

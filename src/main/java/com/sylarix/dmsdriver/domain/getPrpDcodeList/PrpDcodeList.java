@@ -24,7 +24,7 @@ public class PrpDcodeList implements SchemaNode {
 	 * Returns a new array on each call, so writing into it leaves the stored list unchanged.
 	 */
 	public PrpDcodeListResInfo[] getCODEINFO() {
-		return (PrpDcodeListResInfo[]) CODEINFO.toArray(new PrpDcodeListResInfo[CODEINFO.size()]);
+		return CODEINFO.toArray(new PrpDcodeListResInfo[CODEINFO.size()]);
 	}
 
 	public void setCODEINFO(PrpDcodeListResInfo[] codeinfo) {

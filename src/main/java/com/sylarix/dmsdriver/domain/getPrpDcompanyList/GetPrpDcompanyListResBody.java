@@ -24,7 +24,7 @@ public class GetPrpDcompanyListResBody implements SchemaNode {
 	}
 
 	public GetPrpDcompanyResBody[] getCOMPANYINFO() {
-		return (GetPrpDcompanyResBody[]) COMPANYINFO.toArray(new GetPrpDcompanyResBody[COMPANYINFO.size()]);
+		return COMPANYINFO.toArray(new GetPrpDcompanyResBody[COMPANYINFO.size()]);
 	}
 
 	public void setCOMPANYINFO(GetPrpDcompanyResBody[] companyinfo) {

@@ -36,7 +36,7 @@ public class GetPrpDportResBody implements SchemaNode {
 	}
 
 	public PrpDportResInfo[] getPORTINFO() {
-		return (PrpDportResInfo[]) PORTINFO.toArray(new PrpDportResInfo[PORTINFO.size()]);
+		return PORTINFO.toArray(new PrpDportResInfo[PORTINFO.size()]);
 	}
 
 	public void setPORTINFO(PrpDportResInfo[] portinfo) {

@@ -23,7 +23,7 @@ public class GetPrpDshipResBody implements SchemaNode {
 	}
 
 	public PrpDshipResInfo[] getSHIPINFO() {
-		return (PrpDshipResInfo[]) SHIPINFO.toArray(new PrpDshipResInfo[SHIPINFO.size()]);
+		return SHIPINFO.toArray(new PrpDshipResInfo[SHIPINFO.size()]);
 	}
 
 	public void setSHIPINFO(PrpDshipResInfo[] shipinfo) {
