@@ -3,7 +3,7 @@ package com.sylarix.dmsdriver.domain.getNewCode;
 import com.sylarix.dmsdriver.domain.common.SchemaNode;
 
 /**
- * GetNewCodeReqPacket 的请求报文体。没有调用方设置其字段，故不含字段。
+ * GetNewCodeReqPacket 的请求报文体。
  */
 public class GetNewCodeReqBody implements SchemaNode {
 
