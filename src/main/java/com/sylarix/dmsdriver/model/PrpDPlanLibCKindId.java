@@ -70,8 +70,8 @@ public class PrpDPlanLibCKindId implements Serializable {
         return clauseCode;
     }
 
-    public void setClauseCode(String ClauseCode) {
-        this.clauseCode = ClauseCode;
+    public void setClauseCode(String clauseCode) {
+        this.clauseCode = clauseCode;
     }
 
     /**
