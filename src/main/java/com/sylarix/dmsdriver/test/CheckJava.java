@@ -9,7 +9,7 @@ import java.util.List;
 public class CheckJava {
 	
 	public static void main(String[] args) throws ClassNotFoundException {
-		HashSet<String> object_ = new HashSet<String>();
+		HashSet<String> skippedFields = new HashSet<String>();
 		String[] c =  getPackageAllClassName(args.length > 0 ? args[0] : "G:\\MyEclipserWorkSpace\\DMS\\trunk\\DMSClient\\src\\java","com.sylarix.dmsdriver.model.");
 		if (c == null) {
 			throw new IllegalArgumentException("源文件夹下没有 com/sylarix/dmsdriver/model 目录");
@@ -26,7 +26,7 @@ public class CheckJava {
 			for (Field field : fTemp) {
 				String fieldName = field.getName();
 				field.setAccessible(true);
-				if("serialVersionUID".equals(fieldName)||object_.contains(fieldName))continue;
+				if("serialVersionUID".equals(fieldName)||skippedFields.contains(fieldName))continue;
 				String colunNameSet = fieldName.substring(0, 1).toUpperCase() + fieldName.substring(1);
 				try {
 					obj.getMethod("set" + colunNameSet, field.getType());
@@ -60,11 +60,10 @@ public class CheckJava {
         int packageLength = packagePathSplit.length;
         for(int i=0;i < packageLength ;i++)
             realClassLocation = realClassLocation + File.separator + packagePathSplit[i];
-        File packeageDir = new File(realClassLocation);
-        if(packeageDir.isDirectory())
+        File packageDir = new File(realClassLocation);
+        if(packageDir.isDirectory())
         {
-            String[] allClassName = packeageDir.list();
-            return allClassName;
+            return packageDir.list();
         }
         return null;
     }

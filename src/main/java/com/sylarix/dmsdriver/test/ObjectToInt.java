@@ -5,8 +5,7 @@ public class ObjectToInt {
 	public static void main(String[] args) throws Exception {
 	}
 	
-	private static int ObjToInt(Object o){
-		int i=(Integer)o;
-		return i;
+	private static int objToInt(Object o){
+		return (Integer)o;
 	}
 }

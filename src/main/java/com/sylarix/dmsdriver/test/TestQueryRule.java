@@ -12,16 +12,14 @@ public class TestQueryRule {
 		XStream xstream = new XStream();
 		xstream.alias("Rule", QueryRule.Rule.class);
 		xstream.alias("QueryRule", QueryRule.class);
-		String requestXml = xstream.toXML(request);
-		return requestXml;
+		return xstream.toXML(request);
 	}
 
 	public Object xmlToResponse(String xml) throws Exception {
 		XStream xs = new XStream();
 		xs.alias("InnerBean", InnerBean.class);
 		xs.allowTypes(new Class[] { InnerBean.class });
-		InnerBean pageResPacket = (InnerBean) xs.fromXML(xml);
-		return pageResPacket;
+		return (InnerBean) xs.fromXML(xml);
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -1,6 +1,6 @@
 package com.sylarix.dmsdriver.test;
 
-public class AAA {
+public class TestSubstring {
 	public static void main(String[] args) throws Exception {
 		String string = "ABC";
 		System.out.print(string.substring(0,1));
