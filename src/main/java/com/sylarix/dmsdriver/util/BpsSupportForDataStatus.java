@@ -124,7 +124,7 @@ public class BpsSupportForDataStatus {
 				String classCode =getTagValue(xml,"<classCode>") ;
 				
 				String  TranType=getTagValue(xml,"<REQUEST_TYPE>");
-				if(TranType.equals("D84") && classCode.equals("09"))
+				if(TranType.equals(ServiceInfoConst.GETRISK) && classCode.equals("09"))
 				{
 					System.out.println("===========================================\n"+responseXml);
 				}

@@ -1,5 +1,6 @@
 package com.sylarix.dmsdriver.util;
 
+import com.sylarix.dmsdriver.service.common.ServiceInfoConst;
 import com.wutka.dtd.DTD;
 import com.wutka.dtd.DTDParser;
 
@@ -60,60 +61,60 @@ public class ReqSupport implements Serializable  {
     private synchronized void initReqDtdNameList() {
         reqDtdNameList.clear();
     	//代码字典区表查询代理:汇率
-        reqDtdNameList.put("D21",
+        reqDtdNameList.put(ServiceInfoConst.TRANSLATECODE,
                 "TraslateCodeReqPacket");
-        reqDtdNameList.put("D22",
+        reqDtdNameList.put(ServiceInfoConst.CODETYPETRANSLATE,
                 "CodeTypeTranslateReqPacket");
-        reqDtdNameList.put("D33",
+        reqDtdNameList.put(ServiceInfoConst.EXCHANGE,
                 "ExchangeReqPacket");
-        reqDtdNameList.put("D31",
+        reqDtdNameList.put(ServiceInfoConst.GETALLSUBCOMCODE,
                 "GetPrpDcompanyReqPacket");
-        reqDtdNameList.put("D35",
+        reqDtdNameList.put(ServiceInfoConst.GETPRPDAGENT,
                 "GetPrpDagentReqPacket");
-        reqDtdNameList.put("D34",
+        reqDtdNameList.put(ServiceInfoConst.GETPRPDBANK,
                 "GetPrpDbankReqPacket");
-        reqDtdNameList.put("D24",
+        reqDtdNameList.put(ServiceInfoConst.GETPRPDCODE,
                 "GetPrpDcodeReqPacket");
         // D28, D29, D30 and D31 all map to GetPrpDcompanyReqPacket, so each of these codes gets
         // its own parse of the same file.
-        reqDtdNameList.put("D28",
+        reqDtdNameList.put(ServiceInfoConst.GETPRPDCOMPANY,
                 "GetPrpDcompanyReqPacket");
-        reqDtdNameList.put("D36",
+        reqDtdNameList.put(ServiceInfoConst.GETPRPDDEALER,
                 "GetPrpDdealerReqPacket");
         reqDtdNameList
-                .put("D32",
+                .put(ServiceInfoConst.GETPRPDEXCH,
                         "GetPrpDexchReqPacket");
-        reqDtdNameList.put("D39",
+        reqDtdNameList.put(ServiceInfoConst.GETPRPDPORT,
                 "GetPrpDportReqPacket");
-        reqDtdNameList.put("D23",
+        reqDtdNameList.put(ServiceInfoConst.GETPRPDTYPE,
                 "GetPrpDtypeReqPacket");
-        reqDtdNameList.put("D26",
+        reqDtdNameList.put(ServiceInfoConst.GETSUBCODE,
                 "GetSubCodeReqPacket");
-        reqDtdNameList.put("D30",
+        reqDtdNameList.put(ServiceInfoConst.GETSUBCOMCODE,
                 "GetPrpDcompanyReqPacket");
-        reqDtdNameList.put("D25",
+        reqDtdNameList.put(ServiceInfoConst.GETUPPERCODE,
                 "GetUpperCodeReqPacket");
        
-        reqDtdNameList.put("D29",
+        reqDtdNameList.put(ServiceInfoConst.GETUPPERPRPDCOMPANY,
                 "GetPrpDcompanyReqPacket");
         
            //机构表查询代理区表查询代理:汇率
-        reqDtdNameList.put("D41",
+        reqDtdNameList.put(ServiceInfoConst.GETPRPDCODELIST,
                 "GetPrpDcodeListReqPacket");
-        reqDtdNameList.put("D43",
+        reqDtdNameList.put(ServiceInfoConst.FINDCOMPANYBYCONDITION,
                 "FindCompanyByConditionReqPacket");
         
         
         //分项单证承保明细表（B明细, DMS->BPS) 
-        reqDtdNameList.put("D44",
+        reqDtdNameList.put(ServiceInfoConst.FINDPRPDCLASSBYID,
         		"SendPrpDclassIdReqPacket");
         
         //保单下费用计划表（P明细，DMS->BPS）
-        reqDtdNameList.put("D52",
+        reqDtdNameList.put(ServiceInfoConst.FINDPRPDPLANBYID,
         		"SendPrpDplanIdReqPacket");
         
       //保单下费用表（P明细，DMS->BPS）
-        reqDtdNameList.put("D53",
+        reqDtdNameList.put(ServiceInfoConst.FINDPRPDRISKBYID,
         		"SendPrpDriskIdReqPacket");
         
     }

@@ -25,7 +25,7 @@ public class StringZip {
     public static String zipString(String str){
         ByteArrayOutputStream bos = null;
         GZIPOutputStream os = null;
-        byte[] bs = (byte[])null;
+        byte[] bs = null;
         try{
             bos = new ByteArrayOutputStream();
             os = new GZIPOutputStream(bos);
@@ -40,7 +40,7 @@ public class StringZip {
         }catch(Exception e){
             return str;
         }finally {
-        	bs = (byte[])null;
+        	bs = null;
             bos = null;
             os = null;
         }
@@ -55,7 +55,7 @@ public class StringZip {
         ByteArrayInputStream bis = null;
         ByteArrayOutputStream bos = null;
         GZIPInputStream is = null;
-        byte[] buf = (byte[])null;
+        byte[] buf = null;
         try{
             // Turns the text back into the bytes zipString gave. Input that is not gzip data makes
             // GZIPInputStream throw, and the input comes back as is.
@@ -79,7 +79,7 @@ public class StringZip {
             bis = null;
             bos = null;
             is = null;
-            buf = (byte[])null;
+            buf = null;
         }
     }
 
