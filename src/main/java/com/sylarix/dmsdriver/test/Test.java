@@ -9,7 +9,6 @@ import com.sylarix.dmsdriver.domain.getCode.PrpDcodeInfo;
 import com.sylarix.dmsdriver.domain.getMaxRateForScms.MaxRateForScmsVO;
 import com.sylarix.dmsdriver.domain.getMsgForScms.MsgForScmsVo;
 import com.sylarix.dmsdriver.domain.getPayeeInfo.PayeeInfoVo;
-import com.sylarix.dmsdriver.domain.getPlanInfo.TranslateObj;
 import com.sylarix.dmsdriver.domain.getPrpDcurrencyAndExchRate.PrpDcurrencyAndExchRateVo;
 import com.sylarix.dmsdriver.domain.getsystemversion.SystemVersionVo;
 import com.sylarix.dmsdriver.domain.productSYN.ClassObj;
@@ -31,8 +30,6 @@ import com.sylarix.dmsdriver.model.ProductMessage;
 import com.sylarix.dmsdriver.model.PrpDAssComInfo;
 import com.sylarix.dmsdriver.model.PrpDAvitInsCompany;
 import com.sylarix.dmsdriver.model.PrpDIssuingCompany;
-import com.sylarix.dmsdriver.model.PrpDPlanLib;
-import com.sylarix.dmsdriver.model.PrpDPlanLibCKind;
 import com.sylarix.dmsdriver.model.PrpDPlanLibVO;
 import com.sylarix.dmsdriver.model.PrpDRCKRateLower;
 import com.sylarix.dmsdriver.model.PrpDSRisksCompany;
@@ -1959,7 +1956,7 @@ public void  riskTransform()
 			// Because of erasure the generic cast is unchecked. A wrong element type would only
 			// fail when an element is read, and no element is read here.
 			@SuppressWarnings("unused")
-			List<PrpDplan> list = (List<PrpDplan>) page.getData();}
+			List<PrpDplan> list = page.getData();}
 		catch(Exception e){
 			e.printStackTrace();
 		}
@@ -1980,13 +1977,13 @@ public void  riskTransform()
 			System.out.println("###"+page.getTotalRecordCount());
 			// A null data list throws NullPointerException at iterator(), after the page counts
 			// above have already been printed.
-			List<PrpDagentPerson> list = (List<PrpDagentPerson>) page.getData();
+			List<PrpDagentPerson> list = page.getData();
 			// Under erasure, the check that each element is a PrpDagentPerson happens at
 			// iter.next(). A row of another type throws ClassCastException on that row, after
 			// earlier rows have been printed.
 			Iterator<PrpDagentPerson> iter = list.iterator();
 			while(iter.hasNext()){
-				PrpDagentPerson prpDagentPerson = (PrpDagentPerson) iter.next();
+				PrpDagentPerson prpDagentPerson = iter.next();
 				System.out.print(prpDagentPerson.getId()+",");
 				
 				System.out.println(prpDagentPerson.getAgentCode());
@@ -2015,10 +2012,10 @@ public void  riskTransform()
 			System.out.println("&&&每页数&&&："+page.getPageSize());
 			System.out.println("...总页数...:" + page.getPageCount());
 			System.out.println("###总条数###："+page.getTotalRecordCount());
-			List<PrpDcoins> list = (List<PrpDcoins>)page.getData();
+			List<PrpDcoins> list = page.getData();
 			Iterator<PrpDcoins> iter = list.iterator();
 			while(iter.hasNext()){
-				PrpDcoins prpDcoins = (PrpDcoins) iter.next();
+				PrpDcoins prpDcoins = iter.next();
 				// Coins rows keep their comCode, riskCode and coinsComCode on a separate id
 				// object. A row whose getId() returns null stops the loop with
 				// NullPointerException.
@@ -2055,10 +2052,10 @@ public void  riskTransform()
 			System.out.println("&&&每页数&&&："+page.getPageSize());
 			System.out.println("...总页数...:" + page.getPageCount());
 			System.out.println("###总条数###："+page.getTotalRecordCount());
-			List<PrpDriskLimit> list = (List<PrpDriskLimit>)page.getData();
+			List<PrpDriskLimit> list = page.getData();
 			Iterator<PrpDriskLimit> iter = list.iterator();
 			while(iter.hasNext()){
-				PrpDriskLimit prpDriskLimit = (PrpDriskLimit) iter.next();
+				PrpDriskLimit prpDriskLimit = iter.next();
 				// Risk code, clause code and limit code come from the id object, while validInd
 				// and kindCode are read from the row itself.
 				System.out.print("【产品代码】:"+prpDriskLimit.getId().getRiskCode()+",");
@@ -2087,10 +2084,10 @@ public void  riskTransform()
 			System.out.println("&&&每页数&&&："+page.getPageSize());
 			System.out.println("...总页数...:" + page.getPageCount());
 			System.out.println("###总条数###："+page.getTotalRecordCount());
-			List<PrpDsettlementLkr> list = (List<PrpDsettlementLkr>)page.getData();
+			List<PrpDsettlementLkr> list = page.getData();
 			Iterator<PrpDsettlementLkr> iter = list.iterator();
 			while(iter.hasNext()){
-				PrpDsettlementLkr prpDsettlementLkr = (PrpDsettlementLkr) iter.next();
+				PrpDsettlementLkr prpDsettlementLkr = iter.next();
 				System.out.print("【机构代码】:"+prpDsettlementLkr.getComCode()+",");
 				System.out.println("【联系人姓名】:"+prpDsettlementLkr.getLinkerName());
 			}}
@@ -2115,10 +2112,10 @@ public void  riskTransform()
 			System.out.println("&&&每页数&&&："+page.getPageSize());
 			System.out.println("...总页数...:" + page.getPageCount());
 			System.out.println("###总条数###："+page.getTotalRecordCount());
-			List<PrpDsettlementByr> list = (List<PrpDsettlementByr>)page.getData();
+			List<PrpDsettlementByr> list = page.getData();
 			Iterator<PrpDsettlementByr> iter = list.iterator();
 			while(iter.hasNext()){
-				PrpDsettlementByr prpDsettlementByr = (PrpDsettlementByr) iter.next();
+				PrpDsettlementByr prpDsettlementByr = iter.next();
 				System.out.print("【预算单位代码】:"+prpDsettlementByr.getBuyerUnitCode()+",");
 				System.out.println("【预算单位名称】:"+prpDsettlementByr.getBuyerUnitName());
 			}}
@@ -2143,10 +2140,10 @@ public void  riskTransform()
             System.out.println("&&&每页数&&&："+page.getPageSize());
             System.out.println("...总页数...:" + page.getPageCount());
             System.out.println("###总条数###："+page.getTotalRecordCount());
-			List<PrpDstatistics> list = (List<PrpDstatistics>)page.getData();
+			List<PrpDstatistics> list = page.getData();
             Iterator<PrpDstatistics> iter = list.iterator();
             while(iter.hasNext()){
-                PrpDstatistics prpDstatistics = (PrpDstatistics) iter.next();
+                PrpDstatistics prpDstatistics = iter.next();
                 System.out.print("【业务机构代码】:"+prpDstatistics.getMakeCom());
                 System.out.print("【收付单位代码】:"+prpDstatistics.getKsdm());
                 System.out.println("【收付单位核算员】:"+prpDstatistics.getOpCode());
@@ -2173,10 +2170,10 @@ public void  riskTransform()
 			System.out.println("&&&每页数&&&："+page.getPageSize());
 			System.out.println("...总页数...:" + page.getPageCount());
 			System.out.println("###总条数###："+page.getTotalRecordCount());
-			List<PrpDcurrency> list = (List<PrpDcurrency>)page.getData();
+			List<PrpDcurrency> list = page.getData();
 			Iterator<PrpDcurrency> iter = list.iterator();
 			while(iter.hasNext()){
-				PrpDcurrency prpDcurrency = (PrpDcurrency) iter.next();
+				PrpDcurrency prpDcurrency = iter.next();
 				System.out.print("【币别代码】:"+prpDcurrency.getCurrencyCode());
 				System.out.println("【币别中文名称】:"+prpDcurrency.getCurrencyCName());
 			}}
@@ -2206,10 +2203,10 @@ public void  riskTransform()
 			System.out.println("&&&每页数&&&："+page.getPageSize());
 			System.out.println("...总页数...:" + page.getPageCount());
 			System.out.println("###总条数###："+page.getTotalRecordCount());
-			List<PrpDdisaster> list = (List<PrpDdisaster>)page.getData();
+			List<PrpDdisaster> list = page.getData();
 			Iterator<PrpDdisaster> iter = list.iterator();
 			while(iter.hasNext()){
-				PrpDdisaster prpDdisaster = (PrpDdisaster) iter.next();
+				PrpDdisaster prpDdisaster = iter.next();
 				System.out.print("【巨灾代码】:"+prpDdisaster.getDisasterCode());
 				System.out.println("【巨灾名称】:"+prpDdisaster.getDisasterName());
 			}}
@@ -2237,10 +2234,10 @@ public void  riskTransform()
             System.out.println("&&&每页数&&&："+page.getPageSize());
             System.out.println("...总页数...:" + page.getPageCount());
             System.out.println("###总条数###："+page.getTotalRecordCount());
-			List<PrpDclass> list = (List<PrpDclass>)page.getData();
+			List<PrpDclass> list = page.getData();
             Iterator<PrpDclass> iter = list.iterator();
             while(iter.hasNext()){
-                PrpDclass prpDclass = (PrpDclass) iter.next();
+                PrpDclass prpDclass = iter.next();
                 System.out.print("【险类代码】:"+prpDclass.getClassCode());
                 System.out.println("【险类名称】:"+prpDclass.getClassCName());
             }}
@@ -2266,10 +2263,10 @@ public void  riskTransform()
             System.out.println("&&&每页数&&&："+page.getPageSize());
             System.out.println("...总页数...:" + page.getPageCount());
             System.out.println("###总条数###："+page.getTotalRecordCount());
-			List<PrpDbank> list = (List<PrpDbank>)page.getData();
+			List<PrpDbank> list = page.getData();
             Iterator<PrpDbank> iter = list.iterator();
             while(iter.hasNext()){
-                PrpDbank prpDbank = (PrpDbank) iter.next();
+                PrpDbank prpDbank = iter.next();
                 System.out.print("【银行代码】:"+prpDbank.getBankCode());
                 System.out.println("【银行名称】:"+prpDbank.getBankName());
             }}
@@ -2296,10 +2293,10 @@ public void  riskTransform()
             System.out.println("&&&每页数&&&："+page.getPageSize());
             System.out.println("...总页数...:" + page.getPageCount());
             System.out.println("###总条数###："+page.getTotalRecordCount());
-			List<PrpDcrossOrg> list = (List<PrpDcrossOrg>)page.getData();
+			List<PrpDcrossOrg> list = page.getData();
             Iterator<PrpDcrossOrg> iter = list.iterator();
             while(iter.hasNext()){
-                PrpDcrossOrg prpDcrossOrg = (PrpDcrossOrg) iter.next();
+                PrpDcrossOrg prpDcrossOrg = iter.next();
                 // Both printed fields come from the id object, not from the row itself.
                 System.out.print("【子公司代码】:"+prpDcrossOrg.getId().getCompCod());
                 System.out.println("【管理机构ID】:"+prpDcrossOrg.getId().getOrgCod());
@@ -2324,10 +2321,10 @@ public void  riskTransform()
 			DictPage page = PageService.getPrpDhospital(dbname, prop, comCode, pageNo, pageSize);
 			System.out.println("..." + page.getPageCount());
 			System.out.println("###" + page.getTotalRecordCount());
-			List<PrpDhospital> list = (List<PrpDhospital>) page.getData();
+			List<PrpDhospital> list = page.getData();
 			Iterator<PrpDhospital> iter = list.iterator();
 			while (iter.hasNext()) {
-				PrpDhospital prpDhospital = (PrpDhospital) iter.next();
+				PrpDhospital prpDhospital = iter.next();
 				System.out.print("getComCode="+prpDhospital.getComCode()+",");
 				System.out.print("getHospitalCode="+prpDhospital.getHospitalCode()+",");
 				System.out.println("getHospitalCName="+prpDhospital.getHospitalCName()+",");
@@ -3254,19 +3251,19 @@ public void  riskTransform()
 			if (obj != null) {
 				for (int i = 0; i < obj.getPrpDplanLib().size(); i++) {
 					System.out.println("【方案名称】:"
-							+ ((PrpDPlanLib) obj.getPrpDplanLib().get(i)).getPlanLibCname());
+							+ obj.getPrpDplanLib().get(i).getPlanLibCname());
 				}
 				// get(0) throws if the clause-kind list is empty; the catch below only prints it.
 				System.out.println("【方案代码】:"
-						+ ((PrpDPlanLibCKind) obj.getPrpDplanClauseKindLib().get(0)).getId()
+						+ obj.getPrpDplanClauseKindLib().get(0).getId()
 								.getPlanLibCode());
 				for (int i = 0; i < obj.getTranslateObj().size(); i++) {
 					System.out.println("【代码类型】:"
-							+ ((TranslateObj) obj.getTranslateObj().get(i)).getCodeType());
+							+ obj.getTranslateObj().get(i).getCodeType());
 					System.out.println("【具体代码】:"
-							+ ((TranslateObj) obj.getTranslateObj().get(i)).getCodecode());
+							+ obj.getTranslateObj().get(i).getCodecode());
 					System.out.println("【代码名称】:"
-							+ ((TranslateObj) obj.getTranslateObj().get(i)).getCodename());
+							+ obj.getTranslateObj().get(i).getCodename());
 				}
 			}
 		} catch (Exception e) {
@@ -3290,7 +3287,7 @@ public void  riskTransform()
 					pageIndex, pageSize);
 
 			@SuppressWarnings("unchecked")
-			List<PrpDPlanLibVO> prpDPlanLibVOList = (List<PrpDPlanLibVO>) page
+			List<PrpDPlanLibVO> prpDPlanLibVOList = page
 					.getData();
 			// A null data list throws here and is caught below; only an empty list reaches the
 			// "not found" message.
@@ -3324,7 +3321,7 @@ public void  riskTransform()
 			System.out.println("..." + page.getPageCount());
 			System.out.println("###" + page.getTotalRecordCount());
 			@SuppressWarnings("unchecked")
-			List<PrpDcontractManage> list = (List<PrpDcontractManage>) page
+			List<PrpDcontractManage> list = page
 					.getData();
 			for (PrpDcontractManage prpDcontractManage : list) {
 				System.out.print(prpDcontractManage.getId()
@@ -3349,7 +3346,7 @@ public void  riskTransform()
 			System.out.println("..." + page.getPageCount());
 			System.out.println("###" + page.getTotalRecordCount());
 			@SuppressWarnings("unchecked")
-			List<PrpDAvitInsCompany> list = (List<PrpDAvitInsCompany>) page
+			List<PrpDAvitInsCompany> list = page
 					.getData();
 			for (PrpDAvitInsCompany prpDAvitInsCompany : list) {
 				// trim() throws on a null comCode, which ends the loop in the catch below.
@@ -3374,7 +3371,7 @@ public void  riskTransform()
 			System.out.println("..." + page.getPageCount());
 			System.out.println("###" + page.getTotalRecordCount());
 			@SuppressWarnings("unchecked")
-			List<PrpDcompany> list = (List<PrpDcompany>) page.getData();
+			List<PrpDcompany> list = page.getData();
 			for (PrpDcompany prpDcompany : list) {
 				System.out.print("comCode=" + prpDcompany.getComCode().trim());
 			}
@@ -3393,7 +3390,7 @@ public void  riskTransform()
 			System.out.println("..." + page.getPageCount());
 			System.out.println("###" + page.getTotalRecordCount());
 			@SuppressWarnings("unchecked")
-			List<PrpDAssComInfo> list = (List<PrpDAssComInfo>) page.getData();
+			List<PrpDAssComInfo> list = page.getData();
 			for (PrpDAssComInfo assComInfo : list) {
 				System.out.print("assComCode=" + assComInfo.getAssComCode().trim());
 				System.out.print("assComCodesize="
@@ -3421,20 +3418,20 @@ public void  riskTransform()
 			// match its branch.
 			if (queryCompany == "0") {
 				@SuppressWarnings("unchecked")
-				List<PrpDcompany> list = (List<PrpDcompany>) page.getData();
+				List<PrpDcompany> list = page.getData();
 				for (PrpDcompany prpDcompany : list) {
 					System.out.print("comCode=" + prpDcompany.getComCode().trim());
 				}
 			} else if (queryCompany == "1") {
 				@SuppressWarnings("unchecked")
-				List<PrpDAvitInsCompany> list2 = (List<PrpDAvitInsCompany>) page
+				List<PrpDAvitInsCompany> list2 = page
 						.getData();
 				for (PrpDAvitInsCompany avitInsCompany : list2) {
 					System.out.print("comCode=" + avitInsCompany.getComCode().trim());
 				}
 			} else if (queryCompany == "2") {
 				@SuppressWarnings("unchecked")
-				List<PrpDSRisksCompany> list3 = (List<PrpDSRisksCompany>) page
+				List<PrpDSRisksCompany> list3 = page
 						.getData();
 
 				for (PrpDSRisksCompany srisksCompany : list3) {
@@ -3474,7 +3471,7 @@ public void  riskTransform()
 					"0", 0, 0);
 			// This cast is unchecked; a wrong element type only fails when an element is read in
 			// the loop.
-			List<AucComInfoVo> list = (List<AucComInfoVo>) page.getData();
+			List<AucComInfoVo> list = page.getData();
 			System.out.println("...........打印开始..............");
 			for (int i = 0; i < list.size(); i++) {
 				AucComInfoVo vo = list.get(i);
@@ -3499,7 +3496,7 @@ public void  riskTransform()
 		try {
 			DictPage page = PageService.getPayeeInfo("DMS", "张三", "01", "1111", 0,
 					0);
-			List<PayeeInfoVo> list = (List<PayeeInfoVo>) page.getData();
+			List<PayeeInfoVo> list = page.getData();
 			System.out.println("...........打印开始..............");
 			for (int i = 0; i < list.size(); i++) {
 				PayeeInfoVo vo = list.get(i);
