@@ -161,8 +161,8 @@ public class Test {
 	public static void main(String[] args) throws Exception {
 		long time = Calendar.getInstance().getTimeInMillis();
 		System.out.println("接口测试开始"+time);
-		Test T = new Test();
-		T.getAgentPerson();
+		Test test = new Test();
+		test.getAgentPerson();
 		// The elapsed milliseconds are divided by 1000 using long division, so the result is
 		// truncated to whole seconds. For example, 2999 ms prints as 2.
 		System.out.println("接口测试结束，用时："+((Calendar.getInstance().getTimeInMillis()-time)/1000)+"秒");
@@ -1380,10 +1380,8 @@ public class Test {
 			System.out.println("..."+page.getPageCount());
 			System.out.println("###"+page.getTotalRecordCount());
 			
-			Object sa = null;
 			for(Object obj:list){
-				sa = obj;
-				System.out.println("对象："+sa);
+				System.out.println("对象："+obj);
 			}
 			
       	}catch(Exception e){
@@ -1674,10 +1672,10 @@ public class Test {
       		if(prpDServiceConfigs!=null){
       			// Only the first config is printed, and the size line shows how many came back in
       			// all. A non-null but empty list makes get(0) throw before anything is printed.
-      			IPServiceConfig IPServiceConfig=prpDServiceConfigs.get(0);
-      			System.out.print("【服务地址】="+IPServiceConfig.getServerIP()); 
-      			System.out.print("【服务代码】="+IPServiceConfig.getId().getServerCode());
-      			System.out.println("【环境变量】="+IPServiceConfig.getId().getEnvironmentCode()+""); 
+      			IPServiceConfig serviceConfig=prpDServiceConfigs.get(0);
+      			System.out.print("【服务地址】="+serviceConfig.getServerIP()); 
+      			System.out.print("【服务代码】="+serviceConfig.getId().getServerCode());
+      			System.out.println("【环境变量】="+serviceConfig.getId().getEnvironmentCode()+""); 
       			System.out.println("数量:"+prpDServiceConfigs.size());
 
       		}      		  		
@@ -1721,10 +1719,10 @@ public class Test {
       
       public void ReverseRiskEngage(){
     	  try{
-    		 DictPage code =  PageService.getReverseRiskEngage("dms", "YIE",""  , "2" , 1, 1);
+    		 DictPage page =  PageService.getReverseRiskEngage("dms", "YIE",""  , "2" , 1, 1);
     		 // The DictPage itself goes through string concatenation, so what prints is its
     		 // toString, not its rows.
-    		 System.out.println("【特约代码】"+":"+code);
+    		 System.out.println("【特约代码】"+":"+page);
     		 
     	  }catch(Exception e){
     		  e.printStackTrace();
@@ -2727,11 +2725,11 @@ public void  riskTransform()
             List<PrpDplan> lists = p.getData();
             // The data list is not null-checked. For-each over null throws NullPointerException,
             // which the catch below prints as a stack trace after the paging header.
-            for (PrpDplan CKRateLower : lists) {
+            for (PrpDplan plan : lists) {
 
-                System.out.print("【方案代码】:" + CKRateLower.getPlanCode());
-                System.out.print("【维度类型】:" + CKRateLower.getDimensionRemark());
-                System.out.println("【维度值】:" + CKRateLower.getDimensions());
+                System.out.print("【方案代码】:" + plan.getPlanCode());
+                System.out.print("【维度类型】:" + plan.getDimensionRemark());
+                System.out.println("【维度值】:" + plan.getDimensions());
 
             }
 
@@ -2892,14 +2890,14 @@ public void  riskTransform()
         prpDagentPersonList.add(prpDagentPerson1);
 
         // The range record is added through a raw list and has its own contract id, 11.
-        SaNewAgentRange aaaa = new SaNewAgentRange();
-        aaaa.setId(11L);
-        aaaa.setContractId(11L);
-        aaaa.setProductLine("111");
-        aaaa.setRiskClass("111");
+        SaNewAgentRange saNewAgentRange = new SaNewAgentRange();
+        saNewAgentRange.setId(11L);
+        saNewAgentRange.setContractId(11L);
+        saNewAgentRange.setProductLine("111");
+        saNewAgentRange.setRiskClass("111");
 
         List saNewAgentRangeList = new ArrayList();
-        saNewAgentRangeList.add(aaaa);
+        saNewAgentRangeList.add(saNewAgentRange);
 
 
         SaAccountInfo saaccountinfo = new SaAccountInfo();
@@ -2947,13 +2945,13 @@ public void  riskTransform()
             System.out.println("&&&每页数&&&：" + p.getPageSize());
             System.out.println("...总页数...:" + p.getPageCount());
             System.out.println("###总条数###：" + p.getTotalRecordCount());
-            List<SaNewAgentContractExt> rckRateLowers = p.getData();
+            List<SaNewAgentContractExt> contractExts = p.getData();
             // The null check here lets an empty result print only the four paging lines.
-            if (rckRateLowers != null) {
-                for (SaNewAgentContractExt CKRateLower : rckRateLowers) {
-                    System.out.print("合同流水号=" + CKRateLower.getContractid() + ",");
-                    System.out.print("机构代码=" + CKRateLower.getComcode() + ",");
-                    System.out.println("渠道代码=" + CKRateLower.getAgentCode() + ",");
+            if (contractExts != null) {
+                for (SaNewAgentContractExt contractExt : contractExts) {
+                    System.out.print("合同流水号=" + contractExt.getContractid() + ",");
+                    System.out.print("机构代码=" + contractExt.getComcode() + ",");
+                    System.out.println("渠道代码=" + contractExt.getAgentCode() + ",");
                 }
             }
 
@@ -3059,18 +3057,18 @@ public void  riskTransform()
             // Both a null and an empty product list skip printing, so the method then produces no
             // output.
             if (productMessages != null && productMessages.size() > 0) {
-                for (ProductMessage productMessa : productMessages) {
-                    System.out.print("【产品代码】:" + productMessa.getRiskCode());//产品代码
-                    System.out.print("【条款代码】:" + productMessa.getClauseCode());//条款代码
-                    System.out.print("【责任代码】:" + productMessa.getKindCode());//责任代码
-                    System.out.print("【专项代码】:" + productMessa.getAccountCode());//专项代码
-                    System.out.print("【有效状态】:" + productMessa.getValidInd());//有效状态
-                    System.out.print("【创建时间】:" + productMessa.getCreateDate());//创建时间
-                    System.out.print("【修改时间】:" + productMessa.getUpdateDate());//修改时间
-                    System.out.print("【产品名称】:" + productMessa.getRiskName());//产品名称
-                    System.out.print("【条款名称】:" + productMessa.getClauseName());//条款名称
+                for (ProductMessage productMessage : productMessages) {
+                    System.out.print("【产品代码】:" + productMessage.getRiskCode());//产品代码
+                    System.out.print("【条款代码】:" + productMessage.getClauseCode());//条款代码
+                    System.out.print("【责任代码】:" + productMessage.getKindCode());//责任代码
+                    System.out.print("【专项代码】:" + productMessage.getAccountCode());//专项代码
+                    System.out.print("【有效状态】:" + productMessage.getValidInd());//有效状态
+                    System.out.print("【创建时间】:" + productMessage.getCreateDate());//创建时间
+                    System.out.print("【修改时间】:" + productMessage.getUpdateDate());//修改时间
+                    System.out.print("【产品名称】:" + productMessage.getRiskName());//产品名称
+                    System.out.print("【条款名称】:" + productMessage.getClauseName());//条款名称
 
-                    System.out.println("【责任名称】:" + productMessa.getKindName());//责任名称
+                    System.out.println("【责任名称】:" + productMessage.getKindName());//责任名称
                 }
             }
 
@@ -3224,7 +3222,6 @@ public void  riskTransform()
 	public Object webClientCall(String netUrl, String funEnName, Object[] par)
 			throws Exception {
 
-		Object obj = null;
 		org.apache.axis.client.Service service = new org.apache.axis.client.Service();
 		org.apache.axis.client.Call call = (org.apache.axis.client.Call) service
 				.createCall();
@@ -3234,8 +3231,7 @@ public void  riskTransform()
 				funEnName);
 		call.setOperationName(qn);
 		call.setTargetEndpointAddress(new java.net.URL(netUrl));
-		obj = call.invoke(par);
-		return obj;
+		return call.invoke(par);
 	}
 	
 	/**
@@ -3245,9 +3241,9 @@ public void  riskTransform()
 
 	public void getPrpDPlanLib() {
 		try {
-			String valiCode = "prpins";
-			String polCode = "EAA0000001";
-			PlanLibObj obj = PageService.getPrpDPlanLib(valiCode, polCode);
+			String systemCode = "prpins";
+			String planLibCode = "EAA0000001";
+			PlanLibObj obj = PageService.getPrpDPlanLib(systemCode, planLibCode);
 			if (obj != null) {
 				for (int i = 0; i < obj.getPrpDplanLib().size(); i++) {
 					System.out.println("【方案名称】:"
@@ -3278,12 +3274,12 @@ public void  riskTransform()
 
 	private void getPlanLibByRisk() {
 		try {
-			String valiCode = "dms";
+			String systemCode = "dms";
 			String riskCode = "LAI";
 			String comCode = "35020000";
 			Integer pageIndex = 1;
 			Integer pageSize = 50;
-			DictPage page = PageService.getPlanLibByRisk(valiCode, riskCode, comCode,
+			DictPage page = PageService.getPlanLibByRisk(systemCode, riskCode, comCode,
 					pageIndex, pageSize);
 
 			@SuppressWarnings("unchecked")
