@@ -45,7 +45,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * PageService 的代理人、合约、协议和机构查询（B 区），经各服务发往 DMS 替身，核对所选记录与分页。
+ * PageService 的代理人、合约、协议和机构查询，经各服务发往 DMS 替身，核对所选记录与分页。
  */
 public class PageServiceAgentsTest {
 

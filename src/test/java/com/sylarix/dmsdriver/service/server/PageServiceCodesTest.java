@@ -38,7 +38,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * PageService 代码、银行、币别和资源类查询（issue 6 area C），对 DMS 替身逐个调用并核对选出的记录。
+ * PageService 代码、银行、币别和资源类查询，对 DMS 替身逐个调用并核对选出的记录。
  */
 public class PageServiceCodesTest {
 

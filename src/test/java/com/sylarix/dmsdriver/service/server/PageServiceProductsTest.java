@@ -33,7 +33,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * PageService 产品、险种和方案类查询（issue 6 A 区），经各服务发往 DMS 替身。
+ * PageService 产品、险种和方案类查询，经各服务发往 DMS 替身。
  */
 public class PageServiceProductsTest {
 
